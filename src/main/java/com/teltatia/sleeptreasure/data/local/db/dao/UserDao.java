@@ -1,0 +1,5 @@
+package com.teltatia.sleeptreasure.data.local.db.dao;
+
+public interface UserDao {
+
+}

@@ -1,0 +1,45 @@
+package com.teltatia.sleeptreasure.ui.activity.systemsetting;
+
+import com.teltatia.sleeptreasure.data.DataManager;
+import com.teltatia.sleeptreasure.net.rx.SchedulerProvider;
+import com.teltatia.sleeptreasure.ui.base.BaseViewModel;
+import com.teltatia.sleeptreasure.utils.ToastUtils;
+
+public class SystemSettingViewModel extends BaseViewModel<SystemSettingNavigator> {
+    public SystemSettingViewModel(DataManager dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    public void onBackClick() {
+        getNavigator().onBackClick();
+    }
+
+    public void onDestroyClick() {
+        getNavigator().onDestroyClick();
+    }
+
+    public void onPermissionClick() {
+        getNavigator().onPermissionClick();
+    }
+
+    /**
+     * Runs the server call on the io scheduler and handles the result on the ui scheduler, so the
+     * navigator and toasts run on the UI thread.
+     */
+    public void onLogOutClick() {
+        getCompositeDisposable().add(
+                getDataManager().doServerLogoutApiCall()
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(commonBean -> {
+                            // The confirmation dialog opens only when the server returns ok == 1.
+                            // Any other value shows the server's message, and a failed call shows
+                            // a network error.
+                            if (commonBean.getOk() == 1) {
+                                getNavigator().logout();
+                            } else {
+                                ToastUtils.show(commonBean.getMsg());
+                            }
+                        }, throwable -> ToastUtils.showNetErrorMsg(throwable.getMessage())));
+    }
+}
