@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The second, empty map is for bindings keyed by class name. None exist here, so lookups go
     // only through the Class-keyed map above. Each call produces a new DispatchingAndroidInjector
     // over the same providers.
-    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
   }
 
   // Assignment order matters for everything from the applicationProvider line down. Each factory's
@@ -572,7 +572,7 @@ public final class DaggerAppComponent implements AppComponent {
         ) {
       // Dispatches androidx Fragment instances only. Lookup is by the fragment's runtime class, so
       // a fragment class missing from the map above cannot be injected through this dispatcher.
-      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     @SuppressWarnings("unchecked")
