@@ -19,7 +19,7 @@ public class ExchangeViewModel extends BaseViewModel<ExchangeNavigator> {
         // Three goods per page. Results go to getGoodsListSuccess, which treats page 1 as a full
         // reset of the screen.
         int page_size = 3;
-        getCompositeDisposable().add(getDataManager().doServerGetGoodsListApiCall(page, page_size, categoryId)
+        getCompositeDisposable().add(getDataManager().doServerGetGoodsListApiCall(categoryId, page, page_size)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(goodsBean -> {
@@ -53,7 +53,7 @@ public class ExchangeViewModel extends BaseViewModel<ExchangeNavigator> {
         // Same request as getGoodsList, but the category id is passed back so the screen can
         // record which category page 1 belongs to.
         int page_size = 3;
-        getCompositeDisposable().add(getDataManager().doServerGetGoodsListApiCall(currPage, page_size, currCategoryId)
+        getCompositeDisposable().add(getDataManager().doServerGetGoodsListApiCall(currCategoryId, currPage, page_size)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(goodsBean -> {

@@ -16,7 +16,7 @@ public class GoodsOrderViewModel extends BaseViewModel<GoodsOrderNavigator> {
      */
     public void requestGoodsOrder(int page,int status) {
         getCompositeDisposable().add(getDataManager()
-                .doServerGetGoodsOrderApiCall(page,status)
+                .doServerGetGoodsOrderApiCall(status,page)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(bean -> {

@@ -1,0 +1,45 @@
+package com.teltatia.sleeptreasure.data.model.api;
+
+public class CreateDinnerBean {
+
+    private int ok;
+    private String msg;
+    private DataBean data;
+
+    public int getOk() {
+        return ok;
+    }
+
+    public void setOk(int ok) {
+        this.ok = ok;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public DataBean getData() {
+        return data;
+    }
+
+    public void setData(DataBean data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+
+        private String gold_number;
+
+        public String getGold_number() {
+            return gold_number;
+        }
+
+        public void setGold_number(String gold_number) {
+            this.gold_number = gold_number;
+        }
+    }
+}
