@@ -1,0 +1,267 @@
+package com.teltatia.sleeptreasure;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.teltatia.sleeptreasure.net.Urls;
+import com.teltatia.sleeptreasure.utils.UserInfoUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Does the phone's part for a test or the start: starts the backend stand-in on a free loopback
+ * port and points the app at it, launches the app's launcher activity, follows the activities the
+ * app itself starts (and finishes) as the phone would, runs the main looper, and reads what is on
+ * screen. Nothing of the app's own work is done here.
+ */
+public class Phone implements AutoCloseable {
+
+    public final BackendServer server;
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** The app's activities, bottom to top, as the phone's back stack holds them. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents the app sent to other apps (browser, store, WeChat, picker...), in order. */
+    public final List<Intent> external = new ArrayList<>();
+
+    public Phone() throws Exception {
+        // A new process starts the app's statics afresh; the test JVM keeps them from test to test.
+        AppConfig.payTypeInfo = null;
+        AppConfig.payStatus = 0;
+        AppConfig.loginTask = 0;
+        AppConfig.extractType = 1;
+        AppConstants.api = null;
+        UserInfoUtils.setLoginData(null);
+        server = new BackendServer(0);
+        Urls.CURRENT_URL = "http://127.0.0.1:" + server.getPort() + "/";
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
+    }
+
+    /** Taps the app's icon: starts the launcher activity from the manifest and follows on. */
+    public Activity launch() {
+        return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    public Activity launch(Intent intent) {
+        start(intent);
+        idle();
+        return top();
+    }
+
+    /** First launch with the privacy dialog agreed to, run until the main screen has logged in. */
+    public Activity launchAgreed() {
+        launch();
+        click(dialog().findViewById(R.id.tv_agree));
+        return waitForActivity(com.teltatia.sleeptreasure.ui.activity.main.MainActivity.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        String name = intent.getComponent() == null ? null : intent.getComponent().getClassName();
+        if (name == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            external.add(intent);
+            return;
+        }
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+                for (int i = 0; i < stack.size(); i++) {
+                    if (stack.get(i).get().getClass() == cls) {
+                        while (stack.size() > i + 1) {
+                            ActivityController<? extends Activity> above = stack.remove(stack.size() - 1);
+                            above.get().finish();
+                            above.pause().stop().destroy();
+                        }
+                        ActivityController<? extends Activity> existing = stack.get(i);
+                        existing.get().setIntent(intent);
+                        existing.newIntent(intent).restart().resume();
+                        return;
+                    }
+                }
+            }
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null && !below.get().isFinishing()) {
+                below.pause();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.add(controller);
+            controller.setup();
+            if (below != null && !below.get().isFinishing()) {
+                below.stop();
+            }
+        } catch (ClassNotFoundException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Hands started activities to the phone and takes finished ones off the stack. */
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            start(next);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing() || c.get().isDestroyed()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                if (!c.get().isDestroyed()) {
+                    c.pause().stop().destroy();
+                }
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+            }
+        }
+    }
+
+    /** Runs what is due on the main looper, then lets a little phone time pass. */
+    public void idle() {
+        for (int i = 0; i < 5; i++) {
+            follow();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        follow();
+    }
+
+    /** Lets phone time pass (in 100 ms steps, the looper running) until the condition holds. */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            follow();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what + "; screen: " + screen());
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T waitForActivity(Class<T> cls) {
+        waitFor(cls.getSimpleName(), () -> !stack.isEmpty() && cls.isInstance(top()));
+        return (T) top();
+    }
+
+    public void waitForText(String text) {
+        waitFor("text '" + text + "'", () -> screen().contains(text));
+    }
+
+    /** Waits until a toast containing the text has been shown. */
+    public void waitForToast(String text) {
+        waitFor("toast '" + text + "'", () -> ShadowToast.showedToast(text)
+                || String.valueOf(ShadowToast.getTextOfLatestToast()).contains(text));
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    public List<Activity> activities() {
+        List<Activity> list = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            list.add(c.get());
+        }
+        return list;
+    }
+
+    /** The newest dialog still showing, or fails. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            fail("no dialog showing; screen: " + screen());
+        }
+        return d;
+    }
+
+    public boolean dialogShowing() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing();
+    }
+
+    /** Taps a view, then lets the phone run. */
+    public void click(View view) {
+        if (view == null) {
+            fail("nothing to click; screen: " + screen());
+        }
+        view.performClick();
+        idle();
+    }
+
+    public void back() {
+        top().onBackPressed();
+        idle();
+    }
+
+    /** Texts on screen: the top activity's shown text views, then those of the showing dialogs. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        Activity top = top();
+        if (top != null) {
+            sb.append('[').append(top.getClass().getSimpleName()).append("] ");
+            texts(top.getWindow().getDecorView(), sb);
+        }
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                sb.append("[dialog] ");
+                texts(d.getWindow().getDecorView(), sb);
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void texts(View view, StringBuilder sb) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(((TextView) view).getText()).append(" | ");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    @Override
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!c.get().isDestroyed()) {
+                c.pause().stop().destroy();
+            }
+        }
+        stack.clear();
+        server.stop();
+    }
+}
