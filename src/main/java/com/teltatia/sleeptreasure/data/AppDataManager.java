@@ -507,6 +507,7 @@ public class AppDataManager implements DataManager {
         // The signature is the MD5 of user id, secret key and timestamp joined with no separator.
         // For example, id 42, key "abc" and timestamp T give MD5("42abcT"). The id is a Long but
         // the key is a String, so + concatenates rather than adds.
+        String timeStamp = TimeUtils.getCurrentTimeStamp();
         mApiHelper.getApiHeader().getProtectedApiHeader().setApiHeadValue(
                 "a" + "|"
                         + CommonUtils.getSystemVersion() + "|"
@@ -517,8 +518,8 @@ public class AppDataManager implements DataManager {
                         + CommonUtils.getScreenHeight(MyApp.appContext) + "|"
                         + 0 + "|"
                         + getCurrentUserId() + "|"
-                        + TimeUtils.getCurrentTimeStamp() + "|"
-                        + MD5.getMD5(getCurrentUserId() + getCurrentSecretKey() + TimeUtils.getCurrentTimeStamp()) + "|"
+                        + timeStamp + "|"
+                        + MD5.getMD5(getCurrentUserId() + getCurrentSecretKey() + timeStamp) + "|"
                         + getCurrentAccessToken() + "|" + CommonUtils.getDeviceBrand());
     }
 }
