@@ -18,8 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 /**
  * The adapter given to setAdapter is shown between a refresh header (adapter position 0) and a
  * load-more footer (the last position), so item i sits at position i + 1.
@@ -134,20 +132,14 @@ public class XRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * Call it once, after setLayoutManager.
+     */
     @Override
-    public void setAdapter(@Nullable Adapter adapter) {
-        if (wrapAdapter != null) {
-            wrapAdapter.release();
-        }
-        wrapAdapter = adapter == null ? null : new WrapAdapter(adapter);
+    public void setAdapter(Adapter adapter) {
+        wrapAdapter = new WrapAdapter(adapter);
         super.setAdapter(wrapAdapter);
         spanHeaderAndFooter(getLayoutManager());
-    }
-
-    @Override
-    public void setLayoutManager(@Nullable LayoutManager layout) {
-        super.setLayoutManager(layout);
-        spanHeaderAndFooter(layout);
     }
 
     @Override
@@ -224,7 +216,7 @@ public class XRecyclerView extends RecyclerView {
      * In a grid, the header and footer each take a whole row.
      */
     private void spanHeaderAndFooter(@Nullable LayoutManager layout) {
-        if (!(layout instanceof GridLayoutManager) || wrapAdapter == null) {
+        if (!(layout instanceof GridLayoutManager)) {
             return;
         }
         final GridLayoutManager grid = (GridLayoutManager) layout;
@@ -244,59 +236,28 @@ public class XRecyclerView extends RecyclerView {
     }
 
     /**
-     * Puts the header before and the footer after the app's adapter, and forwards its change
-     * notifications shifted by the header.
+     * Puts the header before and the footer after the app's adapter, and passes on its
+     * notifyDataSetChanged (the only change notice the app's adapters send).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private class WrapAdapter extends Adapter<ViewHolder> {
 
         private final Adapter adapter;
-        private boolean observing = true;
 
         private final AdapterDataObserver observer = new AdapterDataObserver() {
             @Override
             public void onChanged() {
                 notifyDataSetChanged();
             }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount) {
-                notifyItemRangeChanged(positionStart + 1, itemCount);
-            }
-
-            @Override
-            public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
-                notifyItemRangeChanged(positionStart + 1, itemCount, payload);
-            }
-
-            @Override
-            public void onItemRangeInserted(int positionStart, int itemCount) {
-                notifyItemRangeInserted(positionStart + 1, itemCount);
-            }
-
-            @Override
-            public void onItemRangeRemoved(int positionStart, int itemCount) {
-                notifyItemRangeRemoved(positionStart + 1, itemCount);
-            }
-
-            @Override
-            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
-                notifyItemMoved(fromPosition + 1, toPosition + 1);
-            }
         };
 
         WrapAdapter(Adapter adapter) {
             this.adapter = adapter;
-            setHasStableIds(adapter.hasStableIds());
             adapter.registerAdapterDataObserver(observer);
         }
 
-        /** destroy and a later setAdapter may both release the same wrapper. */
         void release() {
-            if (observing) {
-                observing = false;
-                adapter.unregisterAdapterDataObserver(observer);
-            }
+            adapter.unregisterAdapterDataObserver(observer);
         }
 
         boolean isFixed(int position) {
@@ -319,11 +280,6 @@ public class XRecyclerView extends RecyclerView {
             return adapter.getItemViewType(position - 1);
         }
 
-        @Override
-        public long getItemId(int position) {
-            return isFixed(position) ? NO_ID : adapter.getItemId(position - 1);
-        }
-
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
@@ -341,30 +297,6 @@ public class XRecyclerView extends RecyclerView {
             if (!isFixed(position)) {
                 adapter.onBindViewHolder(holder, position - 1);
             }
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position, @NonNull List<Object> payloads) {
-            if (!isFixed(position)) {
-                adapter.onBindViewHolder(holder, position - 1, payloads);
-            }
-        }
-
-        @Override
-        public void onViewRecycled(@NonNull ViewHolder holder) {
-            if (!(holder instanceof FixedViewHolder)) {
-                adapter.onViewRecycled(holder);
-            }
-        }
-
-        @Override
-        public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
-            adapter.onAttachedToRecyclerView(recyclerView);
-        }
-
-        @Override
-        public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
-            adapter.onDetachedFromRecyclerView(recyclerView);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import dagger.android.AndroidInjector;
 
 /**
- * Implemented by an activity, fragment or application that injects the fragments it hosts.
+ * Implemented by an activity that injects the fragments it hosts.
  */
 public interface HasSupportFragmentInjector {
 

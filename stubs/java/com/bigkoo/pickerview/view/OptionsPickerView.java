@@ -31,7 +31,6 @@ import java.util.List;
 public class OptionsPickerView<T> {
 
     private final Context context;
-    private final OnOptionsSelectListener listener;
     private final boolean[] cyclic;
     private final Dialog dialog;
     private final NumberPicker[] wheels = new NumberPicker[3];
@@ -43,7 +42,6 @@ public class OptionsPickerView<T> {
     public OptionsPickerView(Context context, OnOptionsSelectListener listener, String titleText, int dividerColor,
                              int textColorCenter, int contentTextSize, boolean[] cyclic, boolean outSideCancelable) {
         this.context = context;
-        this.listener = listener;
         this.cyclic = cyclic;
 
         int padding = dp(12);

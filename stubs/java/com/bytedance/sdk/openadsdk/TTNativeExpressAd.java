@@ -10,8 +10,9 @@ import java.util.ArrayList;
 
 /**
  * A blank express (banner or native) ad. render() delivers its view through onRenderSuccess, then
- * onAdShow; a click on the view calls onAdClicked. It offers no dislike reasons and no dislike
- * button, so the dislike dialog and callback it is given are kept and never shown.
+ * onAdShow; a click on the view calls onAdClicked. After destroy() it reports nothing. It offers
+ * no dislike reasons and no dislike button, so the dislike dialog and callback it is given are
+ * ignored.
  */
 public class TTNativeExpressAd {
 
@@ -19,7 +20,6 @@ public class TTNativeExpressAd {
     private final float widthDp;
     private final float heightDp;
     private ExpressAdInteractionListener listener;
-    private boolean destroyed;
 
     TTNativeExpressAd(Context context, float widthDp, float heightDp) {
         this.widthDp = widthDp;
@@ -70,7 +70,7 @@ public class TTNativeExpressAd {
 
     public void render() {
         Placeholders.MAIN.post(() -> {
-            if (destroyed || listener == null) {
+            if (listener == null) {
                 return;
             }
             listener.onRenderSuccess(adView, widthDp, heightDp);
@@ -79,7 +79,6 @@ public class TTNativeExpressAd {
     }
 
     public void destroy() {
-        destroyed = true;
         listener = null;
     }
 }

@@ -42,13 +42,11 @@ public class TTRewardVideoAd {
 
     /**
      * Plays the video over the given activity; if it is finishing, the video fails with onVideoError.
+     * The listener must be set first.
      */
     public void showRewardVideoAd(Activity activity) {
-        final RewardAdInteractionListener l = listener;
         if (activity == null || activity.isFinishing()) {
-            if (l != null) {
-                Placeholders.MAIN.post(l::onVideoError);
-            }
+            Placeholders.MAIN.post(listener::onVideoError);
             return;
         }
         View video = new View(activity);
@@ -57,20 +55,12 @@ public class TTRewardVideoAd {
         player.setContentView(video);
         player.setCancelable(false);
         player.show();
-        Placeholders.MAIN.post(() -> {
-            if (l != null) {
-                l.onAdShow();
-            }
-        });
+        Placeholders.MAIN.post(listener::onAdShow);
         Placeholders.MAIN.postDelayed(() -> {
-            if (l != null) {
-                l.onVideoComplete();
-                l.onRewardVerify(true, 0, "");
-            }
+            listener.onVideoComplete();
+            listener.onRewardVerify(true, 0, "");
             player.dismiss();
-            if (l != null) {
-                l.onAdClose();
-            }
+            listener.onAdClose();
         }, Placeholders.VIDEO_MILLIS);
     }
 }

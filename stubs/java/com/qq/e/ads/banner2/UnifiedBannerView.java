@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * A banner that fills itself with a blank placeholder: loadAD reports onADReceive, then
  * onADExposure, later on the main thread; a click reports onADClicked. The placeholder never
- * changes, so the refresh interval is kept and nothing is reloaded.
+ * changes, so nothing is reloaded.
  */
 public class UnifiedBannerView extends FrameLayout {
 
@@ -23,7 +23,6 @@ public class UnifiedBannerView extends FrameLayout {
 
     private final UnifiedBannerADListener listener;
     private final Map<String, Object> ext = new HashMap<>();
-    private int refreshSeconds;
     private boolean destroyed;
 
     public UnifiedBannerView(Activity activity, String posId, UnifiedBannerADListener listener) {
@@ -37,10 +36,9 @@ public class UnifiedBannerView extends FrameLayout {
     }
 
     /**
-     * Seconds between two ads; 0 keeps the first.
+     * Seconds between two ads; the placeholder is never replaced, so this changes nothing.
      */
     public void setRefresh(int seconds) {
-        refreshSeconds = seconds;
     }
 
     public void loadAD() {

@@ -15,8 +15,8 @@ import android.widget.TextView;
 /**
  * A blank splash ad. fetchAndShowIn reports onADLoaded, puts the placeholder in the container and
  * reports onADPresent and onADExposure; it then counts down three seconds with onADTick each second
- * and ends with onADDismissed. A click on the skip label (or on the skip view given to the
- * constructor) ends it at once. The placeholder arrives at once, so the fetch delay never passes.
+ * and ends with onADDismissed. A click on its skip label ends it at once. The placeholder arrives
+ * at once, so the fetch delay never passes.
  */
 public class SplashAD {
 
@@ -27,20 +27,17 @@ public class SplashAD {
 
     private final Activity activity;
     private final SplashADListener listener;
-    private final View skipView;
     private final Runnable tick = this::tick;
     private TextView skipLabel;
     private long remainingMillis = SHOW_MILLIS;
     private boolean ended;
 
     /**
-     * @param skipView a view of the app's that skips the ad when clicked; null shows the ad's own
-     *                 skip label
+     * @param skipView unused (the app passes null): the ad always shows its own skip label
      */
     public SplashAD(Activity activity, String posId, SplashADListener listener, int fetchDelay, View skipView) {
         this.activity = activity;
         this.listener = listener;
-        this.skipView = skipView;
     }
 
     public void fetchAndShowIn(ViewGroup container) {
@@ -49,17 +46,13 @@ public class SplashAD {
             FrameLayout ad = new FrameLayout(activity);
             ad.setBackgroundColor(Color.LTGRAY);
             ad.setOnClickListener(v -> listener.onADClicked());
-            if (skipView == null) {
-                skipLabel = new TextView(activity);
-                skipLabel.setTextColor(Color.BLACK);
-                int padding = Math.round(12 * activity.getResources().getDisplayMetrics().density);
-                skipLabel.setPadding(padding, padding, padding, padding);
-                skipLabel.setOnClickListener(v -> end());
-                ad.addView(skipLabel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                        FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-            } else {
-                skipView.setOnClickListener(v -> end());
-            }
+            skipLabel = new TextView(activity);
+            skipLabel.setTextColor(Color.BLACK);
+            int padding = Math.round(12 * activity.getResources().getDisplayMetrics().density);
+            skipLabel.setPadding(padding, padding, padding, padding);
+            skipLabel.setOnClickListener(v -> end());
+            ad.addView(skipLabel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
             container.addView(ad, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             listener.onADPresent();
@@ -80,9 +73,7 @@ public class SplashAD {
     }
 
     private void showRemaining() {
-        if (skipLabel != null) {
-            skipLabel.setText("跳过 " + (remainingMillis / 1000));
-        }
+        skipLabel.setText("跳过 " + (remainingMillis / 1000));
         listener.onADTick(remainingMillis);
     }
 

@@ -9,8 +9,7 @@ public interface AdData {
 
     /** An image ad; every placeholder is one. */
     int PATTERN_TYPE_IMAGE = 1;
-    /** A video ad. */
-    int PATTERN_TYPE_VIDEO = 2;
 
+    /** PATTERN_TYPE_IMAGE, or 2 for a video ad. */
     int getAdPatternType();
 }
