@@ -117,6 +117,7 @@ public class WelfareViewModel extends BaseViewModel<WelfareNavigator> {
 
     public void finishDailyTask(int id) {
         getCompositeDisposable().add(getDataManager().doServerFinishDailyTaskApiCall(id)
+                .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(newRewardBean -> {
                     if (newRewardBean.getOk() == 1) {
