@@ -146,6 +146,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         initData(savedInstanceState);
         initNavigation();
         handleOpenClick();
+        //判断是否是 集成推送的跳转
+        LogUtils.i("MobPushLog", "MainActivity:init:handlePushJump");
+        handlePushJump(getIntent());
     }
 
     private void initData(Bundle savedInstanceState) {
@@ -167,10 +170,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         initFragment();
         mainViewModel.onLogin();
 
-        //判断是否是 集成推送的跳转
-        LogUtils.i("MobPushLog", "MainActivity:init:handlePushJump");
-
-        handlePushJump(getIntent());
         RxBus.getInstance().toObservable(WeChatLoginEvent.class).subscribe(new Observer<WeChatLoginEvent>() {
             @Override
             public void onSubscribe(Disposable d) {

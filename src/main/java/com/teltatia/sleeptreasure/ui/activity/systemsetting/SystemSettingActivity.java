@@ -124,9 +124,7 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
         // Every other view, including the left button, does nothing, and dialogId is not checked,
         // so any dialog using this listener triggers the exit.
         if (view.getId() == R.id.tv_right) {
-            systemSettingViewModel.getDataManager().clearSp();
-            MobPush.deleteAlias();
-            AppManager.getAppManager().AppExit();
+            systemSettingViewModel.logOut();
         }
     }
 }

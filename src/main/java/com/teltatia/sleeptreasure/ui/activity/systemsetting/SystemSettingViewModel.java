@@ -22,21 +22,25 @@ public class SystemSettingViewModel extends BaseViewModel<SystemSettingNavigator
         getNavigator().onPermissionClick();
     }
 
+    public void onLogOutClick() {
+        getNavigator().logout();
+    }
+
     /**
      * Runs the server call on the io scheduler and handles the result on the ui scheduler, so the
      * navigator and toasts run on the UI thread.
      */
-    public void onLogOutClick() {
+    public void logOut() {
         getCompositeDisposable().add(
                 getDataManager().doServerLogoutApiCall()
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(commonBean -> {
-                            // The confirmation dialog opens only when the server returns ok == 1.
-                            // Any other value shows the server's message, and a failed call shows
-                            // a network error.
+                            // Local data is cleared only when the server returns ok == 1. Any
+                            // other value shows the server's message, and a failed call shows a
+                            // network error.
                             if (commonBean.getOk() == 1) {
-                                getNavigator().logout();
+                                getNavigator().onDestroyClick();
                             } else {
                                 ToastUtils.show(commonBean.getMsg());
                             }
