@@ -221,6 +221,18 @@ public class Phone implements AutoCloseable {
         idle();
     }
 
+    /** The app goes to the background (Home, or another app in front): its top activity stops. */
+    public void leaveApp() {
+        stack.get(stack.size() - 1).pause().stop();
+        idle();
+    }
+
+    /** The user comes back to the app where it was left (back from the other app, or recents). */
+    public void returnToApp() {
+        stack.get(stack.size() - 1).restart().resume();
+        idle();
+    }
+
     /** Texts on screen: the top activity's shown text views, then those of the showing dialogs. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
