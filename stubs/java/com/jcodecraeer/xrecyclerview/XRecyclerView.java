@@ -67,6 +67,9 @@ public class XRecyclerView extends RecyclerView {
 
         footView = new LinearLayout(context);
         footView.setGravity(Gravity.CENTER);
+        // A footer of no height at the list's end is never a visible item, and loading more
+        // waits for it to be seen; a pixel keeps it visible while its indicator is gone.
+        footView.setMinimumHeight(1);
         footView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         ProgressBar footProgress = new ProgressBar(context);

@@ -10,6 +10,7 @@ import com.teltatia.sleeptreasure.data.model.api.ConfigBaseBean;
 import com.teltatia.sleeptreasure.databinding.DialogPayWayBinding;
 import com.teltatia.sleeptreasure.ui.base.BaseDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -55,8 +56,8 @@ public class PayWayDialog extends BaseDialog<DialogPayWayBinding> {
         dialogPayWayBinding.llZhifubaoPay.setVisibility(View.GONE);
 
         //后台返回的支付方式个数
-        int payCodesize = AppConfig.payTypeInfo.size();
-        List<ConfigBaseBean.DataBean.PayTipInfo> payTypeInfo = AppConfig.payTypeInfo;
+        List<ConfigBaseBean.DataBean.PayTipInfo> payTypeInfo = AppConfig.payTypeInfo != null ? AppConfig.payTypeInfo : new ArrayList<>();
+        int payCodesize = payTypeInfo.size();
 
         //只有一种支付方式时，该支付方式选中,若有两种支付方式，默认此处不选中
         if (payCodesize == 1) {
