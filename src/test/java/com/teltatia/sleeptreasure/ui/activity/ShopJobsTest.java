@@ -184,8 +184,7 @@ public class ShopJobsTest {
         SharedPreferences prefs = phone.app.getSharedPreferences("sleep_pref", Context.MODE_PRIVATE);
         assertEquals("张三", prefs.getString("my_name", ""));
         assertEquals("东城区", prefs.getString("my_area", ""));
-        // The order waits unpaid in the stand-in until the provider's notice; WeChat then answers.
-        assertTrue(phone.server.markPaid(order));
+        // The order waits unpaid in the stand-in for the provider's notice; WeChat then answers.
         weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("恭喜节省￥28.00元");
@@ -233,7 +232,6 @@ public class ShopJobsTest {
         tap("遮光睡眠眼罩");
         phone.click(byId(R.id.btn_pay));
         assertEquals(order, payRequest().prepayId);
-        assertTrue(phone.server.markPaid(order));
         weChatPays(order);
         phone.waitFor("order screen reopened", () -> phone.top() != orders && phone.top() instanceof GoodsOrderActivity);
         phone.waitForText("恭喜节省￥23.10元");
@@ -268,7 +266,7 @@ public class ShopJobsTest {
         assertTrue(phone.screen().contains("保温杯"));
         assertTrue(phone.screen().contains("记忆棉枕"));
         assertTrue(phone.screen().contains("VIP享受睡觉金币翻倍"));
-        assertTrue(phone.screen().contains("限时: 7天, 支付再减免￥5.0"));
+        assertTrue(phone.screen().contains("限时: 7天, 支付再减免￥5.0 | 点击升级 立得价值￥1.00元金币的返现"));
         tap("保温杯");
         phone.click(byId(R.id.btn_upgrade_vip));
         assertNotNull(byId(R.id.btn_pay));
@@ -292,7 +290,6 @@ public class ShopJobsTest {
         assertTrue(phone.screen().contains("款式:黑色 尺寸:500ml"));
         assertTrue(phone.screen().contains("合计: ￥29.9 + 0"));
         String order = placeOrder(pay);
-        assertTrue(phone.server.markPaid(order));
         weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("保温杯");
@@ -310,7 +307,6 @@ public class ShopJobsTest {
         assertFalse(phone.screen().contains("恭喜升级VIP"));
         assertFalse(UserInfoUtils.getLoginData().isIs_vip());
 
-        assertTrue(phone.server.markPaid(order));
         weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         assertTrue(phone.screen().contains("10000≈￥1.0元"));
@@ -347,6 +343,9 @@ public class ShopJobsTest {
         phone.waitForText("售价:3000金币");
         assertFalse(UserInfoUtils.getLoginData().isIs_vip());
 
+        tap("售价:50000金币");
+        phone.waitForText("点击查看VIP权益，购物打折，收益翻倍");
+        tap("关闭");
         tap("售价:200000金币");
         phone.waitForText("还差" + (200000 - 13000) + "金币，再接再厉");
         tap("关闭");
@@ -359,18 +358,6 @@ public class ShopJobsTest {
         phone.waitForText("普通会员每天只能提现一次");
         assertEquals(3000, UserInfoUtils.getLoginData().getUserInfo().getGold_coin());
         tap("去看看VIP更快赚钱");
-        phone.waitForActivity(VipPrivilegeActivity.class);
-    }
-
-    @Test
-    public void theVipOnlyTierSendsANonVipToTheVipZone() {
-        start();
-        authorizeWeChat();
-        phone.click(main.findViewById(R.id.rl_my_wallet));
-        phone.waitForActivity(WithdrawActivity.class);
-        tap("VIP专享");
-        phone.waitForText("点击查看VIP权益，购物打折，收益翻倍");
-        tap("点击去看看");
         phone.waitForActivity(VipPrivilegeActivity.class);
     }
 
@@ -405,7 +392,6 @@ public class ShopJobsTest {
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
         String order = payRequest().prepayId;
-        assertTrue(phone.server.markPaid(order));
         weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
@@ -478,7 +464,6 @@ public class ShopJobsTest {
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
         String order = payRequest().prepayId;
-        assertTrue(phone.server.markPaid(order));
         weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
@@ -547,9 +532,9 @@ public class ShopJobsTest {
         return req;
     }
 
-    /** The provider's notice for the order, then WeChat's answer that it is paid. */
+    /** The provider's notice for the order (unpaid until then), then WeChat's answer that it is paid. */
     private void weChatPays(String order) {
-        phone.server.markPaid(order);
+        assertTrue(phone.server.markPaid(order));
         PayResp paid = new PayResp();
         paid.prepayId = order;
         weChatAnswers("WXPayEntryActivity", paid);
