@@ -167,7 +167,7 @@ public class MyTabJobsTest {
         phone.launchAgreed();
         phone.waitFor("pop-ups", () -> dialogWith(R.id.rl_new) != null);
         assertTrue(phone.screen().contains("+3000金币 | ≈0.3元"));
-        assertTrue(phone.screen().contains("点击升级 得价值￥1元金币返现"));
+        assertTrue(phone.screen().contains("点击升级 得价值￥1.00元金币返现"));
         assertNull(dialogWith(R.id.btn_update));
         assertNull(dialogWith(R.id.btn_rate));
         phone.click(dialogWith(R.id.rl_new).findViewById(R.id.rl_new));
