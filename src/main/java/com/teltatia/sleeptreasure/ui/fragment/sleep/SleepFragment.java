@@ -677,9 +677,9 @@ public class SleepFragment extends BaseFragment<FragmentSleepBinding, SleepViewM
                             bundle.putString("commonTitle", "领取失败");
                             bundle.putString("commonContent", "看视频失败，请看完视频才能成功领取奖励");
                             bundle.putString("commonBtn", "重新看视频");
-                            // The type is kept as 2 for the retry. The new Bundle carries no
-                            // "position", so a retry reads position 0 from getInt's default.
+                            // Type 2 and the bubble's position are kept for the retry.
                             bundle.putInt("type", 2);
+                            bundle.putInt("position", clickPosition);
                             mDialog.setArguments(bundle);
                             mDialog.setOnDialogClickListener(SleepFragment.this);
                             mDialog.showDialog();
