@@ -216,7 +216,7 @@ public class XRecyclerView extends RecyclerView {
 
     private void showFooterLoading(boolean loading) {
         for (int i = 0; i < footView.getChildCount(); i++) {
-            footView.getChildAt(i).setVisibility(loading ? View.VISIBLE : View.GONE);
+            footView.getChildAt(i).setVisibility(loading ? View.VISIBLE : View.INVISIBLE);
         }
     }
 
