@@ -3,6 +3,8 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,9 +67,14 @@ public class TTAdNative {
     }
 
     /**
-     * Calls onRewardVideoAdLoad, then onRewardVideoCached.
+     * Calls onRewardVideoAdLoad, then onRewardVideoCached; with the phone offline, onError instead.
      */
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            Placeholders.MAIN.post(() -> listener.onError(-2, "network error"));
+            return;
+        }
         Placeholders.MAIN.post(() -> {
             // Queued first, so onRewardVideoCached comes before anything a show from onRewardVideoAdLoad posts.
             Placeholders.MAIN.post(listener::onRewardVideoCached);
