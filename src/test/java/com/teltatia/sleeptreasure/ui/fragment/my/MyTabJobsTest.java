@@ -511,8 +511,11 @@ public class MyTabJobsTest {
         phone.idle();
     }
 
+    /** Selects a tab and waits for the user refresh that a tab select sends. */
     private void select(MainActivity main, int tab) {
+        Object before = UserInfoUtils.getLoginData();
         main.jumpToTabPage(tab);
+        phone.waitFor("refresh after selecting tab " + tab, () -> UserInfoUtils.getLoginData() != before);
         phone.idle();
     }
 

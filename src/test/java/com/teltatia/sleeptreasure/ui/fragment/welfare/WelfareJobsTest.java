@@ -114,6 +114,8 @@ public class WelfareJobsTest {
         closeDialogs();
         main.jumpToTabPage(2);
         phone.waitForText("浏览满15秒");
+        // The day's sign-in answers on its own: wait for its dialog (a review build hides the card instead).
+        phone.waitFor("sign-in", () -> phone.screen().contains("天翻倍") || !main.findViewById(R.id.cv_sign).isShown());
     }
 
     /** Taps the task row with this title. */
@@ -253,7 +255,7 @@ public class WelfareJobsTest {
         Intent ask = phone.external.get(phone.external.size() - 1);
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.getAction());
         assertEquals("package:com.teltatia.sleeptreasure", ask.getDataString());
-        assertFalse(phone.dialogShowing());
+        assertFalse(phone.screen(), phone.dialogShowing());
 
         PowerManager power = (PowerManager) phone.app.getSystemService(Context.POWER_SERVICE);
         shadowOf(power).setIgnoringBatteryOptimizations(phone.app.getPackageName(), true);
