@@ -24,6 +24,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +52,21 @@ public class Phone implements AutoCloseable {
     /** Intents the app sent to other apps (browser, store, WeChat, picker...), in order. */
     public final List<Intent> external = new ArrayList<>();
 
+    private final ProxySelector jvmNetwork = ProxySelector.getDefault();
+
     public Phone() throws Exception {
+        // The phone's network holds the stand-in alone: the SDKs' own hosts are refused at once.
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return List.of("127.0.0.1".equals(uri.getHost()) ? Proxy.NO_PROXY : new Proxy(
+                        "socket".equals(uri.getScheme()) ? Proxy.Type.SOCKS : Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
         // A new process starts the app's statics afresh; the test JVM keeps them from test to test.
         AppConfig.payTypeInfo = null;
         AppConfig.payStatus = 0;
@@ -275,5 +295,6 @@ public class Phone implements AutoCloseable {
         }
         stack.clear();
         server.stop();
+        ProxySelector.setDefault(jvmNetwork);
     }
 }

@@ -64,7 +64,6 @@ import java.util.List;
 /** J24-J29: sign-in and the new-user, daily and VIP tasks of the Welfare tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WelfareJobsTest {
-    private final ProxySelector jvmSelector = ProxySelector.getDefault();
     private Phone phone;
     private MainActivity main;
 
@@ -73,13 +72,14 @@ public class WelfareJobsTest {
         phone = new Phone();
         at(1, 10);
         // The phone's rule that the JVM lacks: network use on the main thread throws.
+        ProxySelector phoneNetwork = ProxySelector.getDefault();
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
                 if (Looper.getMainLooper().isCurrentThread()) {
                     throw new NetworkOnMainThreadException();
                 }
-                return List.of(Proxy.NO_PROXY);
+                return phoneNetwork.select(uri);
             }
 
             @Override
@@ -90,7 +90,6 @@ public class WelfareJobsTest {
 
     @After
     public void tearDown() {
-        ProxySelector.setDefault(jvmSelector);
         phone.close();
     }
 
