@@ -181,15 +181,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
                 if (weChatLoginEvent.isAuthorizedStatus()) { //微信授权成功
                     String code = weChatLoginEvent.getCode();
                     mainViewModel.updateUserWx(code);
-
-                    //新手任务
-                    if (AppConfig.loginTask == 1) { //微信登录
-                        // New-user task reward 105 is granted once; loginTask is cleared so later
-                        // WeChat logins don't repeat it.
-                        welfareFragment.welfareViewModel.finishNewReward(105);
-                        AppConfig.loginTask = 0;
-                    }
-
                 }
             }
 
@@ -574,6 +565,13 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         // Stored before reading it back, so the badge loop below and the fragment refresh see the
         // new data.
         UserInfoUtils.setLoginData(data);
+        //新手任务
+        if (AppConfig.loginTask == 1 && data.getUserInfo().isWx_empower()) { //微信登录
+            // New-user task reward 105 is claimed once the server has bound WeChat; loginTask is
+            // cleared so later WeChat logins don't repeat it.
+            welfareFragment.welfareViewModel.finishNewReward(105);
+            AppConfig.loginTask = 0;
+        }
         updateCurrentPage();
         if (UserInfoUtils.getLoginData() != null) {
             if (UserInfoUtils.getLoginData().getMenuList() != null) {

@@ -109,8 +109,8 @@ public class MyTabJobsTest {
         Object unbound = UserInfoUtils.getLoginData();
         weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != unbound);
-        assertTrue(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != unbound
+                && UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         // Authorised: the head asks WeChat no more, and the options that need it open.
         int sent = phone.external.size();
         tap("头像");
@@ -135,8 +135,9 @@ public class MyTabJobsTest {
         ShadowToast.reset();
         Object before = UserInfoUtils.getLoginData();
         weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK);
-        phone.waitFor("fresh login", () -> UserInfoUtils.getLoginData() != before && prefs.getLong("user_id", -1) == second);
-        assertFalse(prefs.getBoolean("agree_privacy", false));
+        // Coming back from WeChat also refreshes the user: wait for the wipe and the fresh login.
+        phone.waitFor("fresh login", () -> !prefs.getBoolean("agree_privacy", false)
+                && prefs.getLong("user_id", -1) == second && UserInfoUtils.getLoginData() != before);
         assertFalse(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         assertNull(ShadowToast.getLatestToast());
     }
