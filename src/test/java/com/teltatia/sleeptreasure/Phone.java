@@ -1,14 +1,20 @@
 package com.teltatia.sleeptreasure;
 
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -17,12 +23,16 @@ import android.widget.TextView;
 
 import com.teltatia.sleeptreasure.net.Urls;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -41,10 +51,11 @@ import backend.BackendServer;
  * Does the phone's part for a test or the start: starts the backend stand-in on a free loopback
  * port and points the app at it, launches the app's launcher activity, follows the activities the
  * app itself starts (and finishes) as the phone would, runs the main looper, and reads what is on
- * screen. Nothing of the app's own work is done here.
+ * screen; it also plays WeChat, the phone's other app. Nothing of the app's own work is done here.
  */
 public class Phone implements AutoCloseable {
 
+    private static final String WECHAT = "com.tencent.mm";
     public final BackendServer server;
     public final Application app = RuntimeEnvironment.getApplication();
     /** The app's activities, bottom to top, as the phone's back stack holds them. */
@@ -250,6 +261,46 @@ public class Phone implements AutoCloseable {
     /** The user comes back to the app where it was left (back from the other app, or recents). */
     public void returnToApp() {
         stack.get(stack.size() - 1).restart().resume();
+        idle();
+    }
+
+    /** WeChat is installed: signed with the certificate the OpenSDK checks, naming the pay entry it needs for a PayReq. */
+    public void installWeChat() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = WECHAT;
+        weChat.signatures = new Signature[]{new Signature((String) ReflectionHelpers.getStaticField(ReflectionHelpers.loadClass(
+                getClass().getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = WECHAT;
+        weChat.applicationInfo.metaData = new Bundle();
+        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
+                "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+    }
+
+    /** Waits for the app's next request to WeChat and hands it to WeChat: it leaves `external`. */
+    public Intent toWeChat() {
+        waitFor("a request to WeChat", () -> !external.isEmpty() && external.get(external.size() - 1).getComponent() != null
+                && WECHAT.equals(external.get(external.size() - 1).getComponent().getPackageName()));
+        return external.remove(external.size() - 1);
+    }
+
+    /** WeChat answers (auth, share or pay) as its SDK does: it starts the app's wxapi entry screen with the response. */
+    public void weChatAnswers(BaseResp resp) {
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = app.getPackageName();
+        answer.targetClassName = app.getPackageName() + ".wxapi."
+                + (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX ? "WXPayEntryActivity" : "WXEntryActivity");
+        answer.content = "weixin://sendresp";
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(MMessageActV2.send(new ContextWrapper(app) {
+            @Override
+            public String getPackageName() {
+                return WECHAT;
+            }
+        }, answer));
         idle();
     }
 

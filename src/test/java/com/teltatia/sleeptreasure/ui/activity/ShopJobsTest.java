@@ -12,9 +12,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -61,7 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -80,18 +76,7 @@ public class ShopJobsTest {
     @Before
     public void setUp() throws Exception {
         phone = new Phone();
-        // WeChat is on the phone, signed with the certificate the served SDK checks for, with its pay entry.
-        Field cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        cert.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature((String) cert.get(null))};
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = "com.tencent.mm";
-        weChat.applicationInfo.metaData = new Bundle();
-        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME",
-                "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
-        shadowOf(phone.app.getPackageManager()).installPackage(weChat);
+        phone.installWeChat();
     }
 
     @After
@@ -303,7 +288,7 @@ public class ShopJobsTest {
         String order = payRequest().prepayId;
         BaseResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        weChatAnswers("WXPayEntryActivity", cancelled);
+        phone.weChatAnswers(cancelled);
         assertFalse(phone.screen().contains("恭喜升级VIP"));
         assertFalse(UserInfoUtils.getLoginData().isIs_vip());
 
@@ -515,20 +500,18 @@ public class ShopJobsTest {
         phone.waitFor("my tab", () -> main.findViewById(R.id.rl_my_wallet).isShown());
         phone.external.clear();
         phone.click(main.findViewById(R.id.rl_my_wallet));
-        assertEquals("snsapi_userinfo", new SendAuth.Req(phone.external.remove(0).getExtras()).scope);
+        assertEquals("snsapi_userinfo", new SendAuth.Req(phone.toWeChat().getExtras()).scope);
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "wx-code-" + UserInfoUtils.getLoginData().getUserInfo().getId();
-        weChatAnswers("WXEntryActivity", resp);
+        phone.weChatAnswers(resp);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
         phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
     }
 
-    /** The pay request the app hands to WeChat next (WeChat takes it off the list). */
+    /** The pay request the app hands to WeChat next. */
     private PayReq payRequest() {
-        phone.waitFor("WeChat pay request", () -> !phone.external.isEmpty()
-                && phone.external.get(0).getComponent().getClassName().endsWith("WXPayEntryActivity"));
         PayReq req = new PayReq();
-        req.fromBundle(phone.external.remove(0).getExtras());
+        req.fromBundle(phone.toWeChat().getExtras());
         return req;
     }
 
@@ -537,21 +520,7 @@ public class ShopJobsTest {
         assertTrue(phone.server.markPaid(order));
         PayResp paid = new PayResp();
         paid.prepayId = order;
-        weChatAnswers("WXPayEntryActivity", paid);
-    }
-
-    /** WeChat's answer: it starts the app's entry screen with the response, as its SDK channel does. */
-    private void weChatAnswers(String entry, BaseResp resp) {
-        Bundle extras = new Bundle();
-        resp.toBundle(extras);
-        String content = "weixin://sendresp";
-        int version = com.tencent.mm.opensdk.constants.Build.SDK_INT;
-        phone.launch(new Intent().setClassName(phone.app, "com.teltatia.sleeptreasure.wxapi." + entry).putExtras(extras)
-                .putExtra("_mmessage_content", content)
-                .putExtra("_mmessage_sdkVersion", version)
-                .putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, "com.tencent.mm"))
-                .putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
+        phone.weChatAnswers(paid);
     }
 
     private void showDialog(Activity activity, BaseDialog<?> dialog, List<Integer> answers) {

@@ -16,13 +16,10 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +45,6 @@ import com.teltatia.sleeptreasure.ui.activity.webPage.WebPageActivity;
 import com.teltatia.sleeptreasure.ui.dialog.RuleDialog;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -80,7 +76,6 @@ import java.util.function.BiConsumer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabJobsTest {
-    private static final String WECHAT = "com.tencent.mm";
     private Phone phone;
     private SharedPreferences prefs;
 
@@ -99,15 +94,13 @@ public class MyTabJobsTest {
 
     @Test
     public void weChatLoginBindsTheUserAndTheSameWeChatOnAnotherAccountLogsInAfresh() {
-        installWeChat();
+        phone.installWeChat();
         MainActivity main = start();
         long first = userId();
         select(main, 3);
         tap("头像");
-        SendAuth.Req req = new SendAuth.Req(lastWeChatRequest().getExtras());
-        assertEquals("snsapi_userinfo", req.scope);
         Object unbound = UserInfoUtils.getLoginData();
-        weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK);
+        assertEquals("snsapi_userinfo", weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK).scope);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
         phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != unbound
                 && UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
@@ -150,7 +143,7 @@ public class MyTabJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
 
-        installWeChat();
+        phone.installWeChat();
         tap("头像");
         ShadowToast.reset();
         weChatAnswers(null, BaseResp.ErrCode.ERR_USER_CANCEL);
@@ -273,7 +266,7 @@ public class MyTabJobsTest {
 
     @Test
     public void logoutAsksFirstAndCancelKeepsTheSession() {
-        installWeChat();
+        phone.installWeChat();
         MainActivity main = start();
         select(main, 3);
         tap("头像");
@@ -524,42 +517,15 @@ public class MyTabJobsTest {
         return UserInfoUtils.getLoginData().getUserInfo().getId();
     }
 
-    /** WeChat is on the phone, signed as WeChat is. */
-    private void installWeChat() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = WECHAT;
-        String cert = ReflectionHelpers.getStaticField(
-                ReflectionHelpers.loadClass(getClass().getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"),
-                "WX_APP_SIGNATURE");
-        wx.signatures = new Signature[]{new Signature(cert)};
-        shadowOf(phone.app.getPackageManager()).installPackage(wx);
-    }
-
-    private Intent lastWeChatRequest() {
-        for (int i = phone.external.size() - 1; i >= 0; i--) {
-            Intent intent = phone.external.get(i);
-            if (intent.getComponent() != null && WECHAT.equals(intent.getComponent().getPackageName())) {
-                return intent;
-            }
-        }
-        throw new AssertionError("no request sent to WeChat");
-    }
-
-    /** WeChat answers the last auth request the way it does: by starting the app's WXEntryActivity. */
-    private void weChatAnswers(String code, int errCode) {
-        SendAuth.Req req = new SendAuth.Req(lastWeChatRequest().getExtras());
+    /** WeChat answers the auth request the app sent it (returned) with this code and error. */
+    private SendAuth.Req weChatAnswers(String code, int errCode) {
+        SendAuth.Req req = new SendAuth.Req(phone.toWeChat().getExtras());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
         resp.state = req.state;
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = phone.app.getPackageName();
-        args.content = "weixin://sendresp";
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
-        args.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.send(phone.app, args);
-        phone.idle();
+        phone.weChatAnswers(resp);
+        return req;
     }
 
     /** The showing dialog that holds the view, or null. */

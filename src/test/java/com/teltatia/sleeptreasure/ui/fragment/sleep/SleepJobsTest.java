@@ -11,12 +11,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,9 +37,6 @@ import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.ui.dialog.VipPrivilegeDialog;
 import com.teltatia.sleeptreasure.ui.fragment.welfare.WelfareFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -58,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -173,8 +165,8 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void aVipCollectsTheDoubledGoldWithoutAVideo() throws Exception {
-        installWeChat();
+    public void aVipCollectsTheDoubledGoldWithoutAVideo() {
+        phone.installWeChat();
         launchAt(12, 0);
         phone.click(shown(VipPrivilegeDialog.class).findViewById(R.id.btn_vip_privilege));
         phone.click(phone.dialog().findViewById(R.id.btn_pay));
@@ -208,12 +200,12 @@ public class SleepJobsTest {
     // ------------------------------------------------------------------ J14
 
     @Test
-    public void theDailyRedPacketPopsOnceAndSharesTheInviteToWeChat() throws Exception {
-        installWeChat();
+    public void theDailyRedPacketPopsOnceAndSharesTheInviteToWeChat() {
+        phone.installWeChat();
         launchAt(13, 0);
         assertTrue(phone.screen().contains("待解锁 | 面对面分享解锁 | 待解锁 | 好友填写邀请ID解锁 | 分享给好友 | 面对面分享"));
         phone.click(phone.dialog().findViewById(R.id.btn_share_friend));
-        SendMessageToWX.Req share = weChatGot(new SendMessageToWX.Req());
+        SendMessageToWX.Req share = new SendMessageToWX.Req(phone.toWeChat().getExtras());
         assertEquals("睡觉也能赚钱", share.message.title);
         long id = UserInfoUtils.getLoginData().getUserInfo().getId();
         assertTrue(((WXWebpageObject) share.message.mediaObject).webpageUrl.endsWith("invite?code=" + id));
@@ -222,12 +214,12 @@ public class SleepJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theShareIconNeedsWeChatThenTheFaceToFaceQrIsSavedAndStoresThePacket() throws Exception {
+    public void theShareIconNeedsWeChatThenTheFaceToFaceQrIsSavedAndStoresThePacket() {
         launchAt(13, 0);
         phone.click(phone.dialog().findViewById(R.id.tv_close));
         phone.click(sleep(R.id.iv_share));
         phone.waitForToast("您还未安装微信客户端");
-        installWeChat();
+        phone.installWeChat();
         phone.click(sleep(R.id.iv_share));
         authorizeInWeChat();
         phone.click(sleep(R.id.iv_share));
@@ -260,8 +252,8 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void signingUpPaysTheFeeInWeChatAndTheChallengeWaitsForTheMorning() throws Exception {
-        installWeChat();
+    public void signingUpPaysTheFeeInWeChatAndTheChallengeWaitsForTheMorning() {
+        phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
         signUp();
@@ -286,8 +278,8 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void closingThePayDialogWithNoPayTypeChosenPaysNothing() throws Exception {
-        installWeChat();
+    public void closingThePayDialogWithNoPayTypeChosenPaysNothing() {
+        phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
         phone.click(phone.top().findViewById(R.id.tv_apply));
@@ -301,8 +293,8 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void clockingInInTheMorningNeedsWeChatThenWins() throws Exception {
-        installWeChat();
+    public void clockingInInTheMorningNeedsWeChatThenWins() {
+        phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
         signUp();
@@ -322,7 +314,7 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void aWonRewardIsWithdrawnOnce() throws Exception {
+    public void aWonRewardIsWithdrawnOnce() {
         wonAChallenge();
         phone.click(phone.dialog().findViewById(R.id.tv_clock_success_btn));
         phone.waitForToast("已成功提现到您的微信余额");
@@ -332,7 +324,7 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void withAlipayAsTheChannelTheRewardWaitsForAnAlipayAuthThatIsCancelled() throws Exception {
+    public void withAlipayAsTheChannelTheRewardWaitsForAnAlipayAuthThatIsCancelled() {
         phone.server.setExtractType(2);
         wonAChallenge();
         phone.click(phone.dialog().findViewById(R.id.tv_clock_success_btn));
@@ -346,8 +338,8 @@ public class SleepJobsTest {
     }
 
     @Test
-    public void recordsListTheEntriesLoadMoreAtTheBottomAndCycleTiers() throws Exception {
-        installWeChat();
+    public void recordsListTheEntriesLoadMoreAtTheBottomAndCycleTiers() {
+        phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
         signUp();
@@ -415,58 +407,23 @@ public class SleepJobsTest {
         phone.waitFor("awake", () -> text(R.id.btn_bottom).equals("领取120个金币"));
     }
 
-    /** Installs WeChat on the phone: signed as the WeChat SDK checks, naming its pay screen in its meta-data. */
-    private void installWeChat() throws Exception {
-        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
-        signature.setAccessible(true);
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
-        weChat.applicationInfo = new ApplicationInfo();
-        weChat.applicationInfo.packageName = weChat.packageName;
-        weChat.applicationInfo.metaData = new Bundle();
-        weChat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.base.stub.WXPayEntryActivity");
-        shadowOf(phone.app.getPackageManager()).installPackage(weChat);
-    }
-
-    /** The request the app last sent to WeChat, read with the SDK's own class. */
-    private <T extends BaseReq> T weChatGot(T req) {
-        phone.waitFor("a request to WeChat", () -> !phone.external.isEmpty()
-                && "com.tencent.mm".equals(phone.external.get(phone.external.size() - 1).getComponent().getPackageName()));
-        req.fromBundle(phone.external.remove(phone.external.size() - 1).getExtras());
-        return req;
-    }
-
-    /** Plays WeChat's answer: starts the app's wxapi entry screen with the intent WeChat sends. */
-    private void weChatAnswers(String entry, BaseResp resp) {
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = phone.app.getPackageName();
-        args.targetClassName = args.targetPkgName + ".wxapi." + entry;
-        args.content = "weixin://sendresp";
-        args.bundle = bundle;
-        assertTrue(MMessageActV2.send(phone.app, args));
-        phone.idle();
-    }
-
     /** The user lets the app log in with WeChat (the app's auth request is answered with a code). */
     private void authorizeInWeChat() {
         SendAuth.Resp auth = new SendAuth.Resp();
-        auth.state = weChatGot(new SendAuth.Req()).state;
+        auth.state = new SendAuth.Req(phone.toWeChat().getExtras()).state;
         auth.code = "wx-code";
-        weChatAnswers("WXEntryActivity", auth);
+        phone.weChatAnswers(auth);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
     }
 
     /** The user pays the order the app handed to WeChat; the provider's notice reaches the server. */
     private void payInWeChat() {
-        PayReq pay = weChatGot(new PayReq());
+        PayReq pay = new PayReq();
+        pay.fromBundle(phone.toWeChat().getExtras());
         assertTrue(phone.server.markPaid(pay.prepayId));
         PayResp paid = new PayResp();
         paid.prepayId = pay.prepayId;
-        weChatAnswers("WXPayEntryActivity", paid);
+        phone.weChatAnswers(paid);
     }
 
     private static Dialog shown(Class<? extends Dialog> type) {
@@ -508,8 +465,8 @@ public class SleepJobsTest {
     }
 
     /** Enters on Monday evening, clocks in on Tuesday at 06:00 and opens the page after 08:00. */
-    private void wonAChallenge() throws Exception {
-        installWeChat();
+    private void wonAChallenge() {
+        phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
         signUp();

@@ -9,11 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.Instrumentation;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.NetworkOnMainThreadException;
 import android.os.PowerManager;
@@ -35,7 +31,6 @@ import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -141,47 +136,6 @@ public class WelfareJobsTest {
         closeDialogs();
     }
 
-    /** WeChat's signing certificate, as the OpenSDK checks it before it talks to WeChat. */
-    private static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
-
-    private void installWeChat() {
-        PackageInfo weChat = new PackageInfo();
-        weChat.packageName = "com.tencent.mm";
-        weChat.signatures = new Signature[]{new Signature(WECHAT_CERT)};
-        shadowOf(phone.app.getPackageManager()).installPackage(weChat);
-    }
-
-    /** The last request the app sent to WeChat. */
-    private Intent toWeChat() {
-        Intent last = phone.external.get(phone.external.size() - 1);
-        assertEquals("com.tencent.mm", last.getComponent().getPackageName());
-        return last;
-    }
-
-    /** WeChat's part: it authorises the app and starts the app's WXEntryActivity with its answer. */
-    private void weChatAuthorises(String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = code;
-        MMessageActV2.Args answer = new MMessageActV2.Args();
-        answer.targetPkgName = phone.app.getPackageName();
-        answer.launchMode = 0;
-        answer.bundle = new Bundle();
-        resp.toBundle(answer.bundle);
-        Intent[] sent = new Intent[1];
-        MMessageActV2.send(new ContextWrapper(phone.app) {
-            @Override
-            public String getPackageName() {
-                return "com.tencent.mm";
-            }
-
-            @Override
-            public void startActivity(Intent intent) {
-                sent[0] = intent;
-            }
-        }, answer);
-        phone.launch(sent[0].putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
-    }
-
     /** Another phone with the app: the stand-in gives it an account, whose id is returned. */
     private long friend() throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(Urls.CURRENT_URL + "onLogin").openConnection(Proxy.NO_PROXY);
@@ -274,15 +228,13 @@ public class WelfareJobsTest {
 
         tapTask("邀请一位好友");
         phone.waitForToast("您还未安装微信客户端");
-        installWeChat();
+        phone.installWeChat();
         tapTask("邀请一位好友");
-        phone.waitFor("auth request", () -> !phone.external.isEmpty());
-        assertEquals(1, toWeChat().getIntExtra("_wxapi_command_type", 0));
+        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
         assertEquals(0, AppConfig.loginTask);
 
         tapTask("微信授权登录");
-        phone.waitFor("auth request", () -> phone.external.size() == 2);
-        assertEquals(1, toWeChat().getIntExtra("_wxapi_command_type", 0));
+        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
         assertEquals(1, AppConfig.loginTask);
         assertTrue(phone.screen().contains("微信授权登录"));
     }
@@ -340,11 +292,12 @@ public class WelfareJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
 
-        installWeChat();
+        phone.installWeChat();
         tapTask("领一次饭补");
-        phone.waitFor("auth request", () -> !phone.external.isEmpty());
-        assertEquals(1, toWeChat().getIntExtra("_wxapi_command_type", 0));
-        weChatAuthorises("wx-code-1");
+        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-1";
+        phone.weChatAnswers(resp);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
         phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
 
@@ -354,8 +307,7 @@ public class WelfareJobsTest {
         phone.idle();
 
         tapTask("分享给好友");
-        phone.waitFor("share", () -> phone.external.size() == 2);
-        Intent share = toWeChat();
+        Intent share = phone.toWeChat();
         assertEquals(2, share.getIntExtra("_wxapi_command_type", 0));
         WXMediaMessage shared = WXMediaMessage.Builder.fromBundle(share.getExtras());
         assertEquals("睡觉也能赚钱", shared.title);
