@@ -237,6 +237,15 @@ public class WelfareJobsTest {
         assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
         assertEquals(1, AppConfig.loginTask);
         assertTrue(phone.screen().contains("微信授权登录"));
+        // WeChat authorises: once the refreshed user shows WeChat bound, task 105 pays once and its row goes.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = "wx-code-1";
+        phone.weChatAnswers(resp);
+        reward(1000);
+        phone.waitFor("list reloaded", () -> !phone.screen().contains("微信授权登录"));
+        assertEquals(1010, UserInfoUtils.getLoginData().getUserInfo().getGold_coin());
+        assertEquals(0, AppConfig.loginTask);
+        assertFalse(phone.screen(), phone.dialogShowing());
     }
 
     @Test
