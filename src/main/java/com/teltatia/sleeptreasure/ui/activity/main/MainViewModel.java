@@ -27,7 +27,11 @@ public class MainViewModel extends BaseViewModel<MainNavigator> {
                             // stored data and then logs in, and any other value toasts the server
                             // message.
                             if (updateUserInfoBean.getOk() == 1) {
-                                getNavigator().updateUserInfoSuccess(updateUserInfoBean.getData());
+                                // An answer for a session wiped meanwhile (WeChat bound to another
+                                // account) is dropped: the fresh login refreshes the page.
+                                if (getDataManager().getCurrentUserId() != null) {
+                                    getNavigator().updateUserInfoSuccess(updateUserInfoBean.getData());
+                                }
                             } else if (updateUserInfoBean.getOk() == -6) {
                                 onLogin();
                             } else if (updateUserInfoBean.getOk() == -16) {
