@@ -243,9 +243,13 @@ public class WelfareJobsTest {
         phone.weChatAnswers(resp);
         reward(1000);
         phone.waitFor("list reloaded", () -> !phone.screen().contains("微信授权登录"));
-        assertEquals(1010, UserInfoUtils.getLoginData().getUserInfo().getGold_coin());
         assertEquals(0, AppConfig.loginTask);
         assertFalse(phone.screen(), phone.dialogShowing());
+        // A refresh from the stand-in (not an answer still on its way) shows it paid once: 10 + 1000.
+        Object paid = UserInfoUtils.getLoginData();
+        main.jumpToTabPage(0);
+        phone.waitFor("the refreshed balance", () -> UserInfoUtils.getLoginData() != paid
+                && UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 1010);
     }
 
     @Test
