@@ -117,8 +117,11 @@ public class EatJobsTest {
         phone.click(view(R.id.btn_bottom));
         phone.click(phone.dialog().findViewById(R.id.tv_btn2));
         phone.waitForActivity(VipPrivilegeActivity.class);
+        Object before = UserInfoUtils.getLoginData();
         phone.back();
         assertEquals("领取晚餐红包50金币", text(R.id.btn_bottom));
+        // Back on the main screen the user is refreshed: that answer lands before review is on.
+        phone.waitFor("refresh on return", () -> UserInfoUtils.getLoginData() != before);
 
         // The server turns review on; the next tab visit refreshes the user with it.
         phone.server.setReview(true);
