@@ -315,8 +315,7 @@ public class SleepJobsTest {
 
     @Test
     public void aWonRewardIsWithdrawnOnce() {
-        wonAChallenge();
-        phone.click(phone.dialog().findViewById(R.id.tv_clock_success_btn));
+        phone.click(wonAChallenge().findViewById(R.id.tv_clock_success_btn));
         phone.waitForToast("已成功提现到您的微信余额");
         reloadTier();
         assertEquals(View.GONE, phone.top().findViewById(R.id.tv_ten_top_hint).getVisibility());
@@ -326,8 +325,7 @@ public class SleepJobsTest {
     @Test
     public void withAlipayAsTheChannelTheRewardWaitsForAnAlipayAuthThatIsCancelled() {
         phone.server.setExtractType(2);
-        wonAChallenge();
-        phone.click(phone.dialog().findViewById(R.id.tv_clock_success_btn));
+        phone.click(wonAChallenge().findViewById(R.id.tv_clock_success_btn));
         phone.waitFor("Alipay's auth page", () -> phone.top().getClass().getName().equals("com.alipay.sdk.app.H5OpenAuthActivity"));
         phone.back();
         phone.waitForActivity(ClockActivity.class);
@@ -464,8 +462,11 @@ public class SleepJobsTest {
         phone.waitForText("等待打卡");
     }
 
-    /** Enters on Monday evening, clocks in on Tuesday at 06:00 and opens the page after 08:00. */
-    private void wonAChallenge() {
+    /**
+     * Enters on Monday evening, clocks in on Tuesday at 06:00 and opens the page after 08:00; the reward dialog.
+     * (The new day's red packet, which the WeChat login's refresh pops on the main screen below, may come later.)
+     */
+    private Dialog wonAChallenge() {
         phone.installWeChat();
         launchAt(20, 0);
         openChallenge();
@@ -480,6 +481,7 @@ public class SleepJobsTest {
         at(1, 8, 0, 0);
         reloadTier();
         phone.waitForText("2元早起保证金+奖金 | ￥2.00元");
+        return shown(ClockSuccessDialog.class);
     }
 
     /** A finger drags the record list up by two screens and lets go. */
