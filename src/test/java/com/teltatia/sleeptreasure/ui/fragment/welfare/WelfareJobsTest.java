@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +18,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonParser;
 import com.teltatia.sleeptreasure.AppConfig;
@@ -148,14 +146,9 @@ public class WelfareJobsTest {
 
     /** The user leaves the app (for the browser) and comes back after this much real time. */
     private void awayFor(long millis) throws InterruptedException {
-        Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        in.callActivityOnPause(main);
-        in.callActivityOnStop(main);
+        phone.leaveApp();
         Thread.sleep(millis);
-        in.callActivityOnRestart(main);
-        in.callActivityOnStart(main);
-        in.callActivityOnResume(main);
-        phone.idle();
+        phone.returnToApp();
     }
 
     @Test
