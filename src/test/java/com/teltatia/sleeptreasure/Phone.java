@@ -26,6 +26,8 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -302,6 +304,21 @@ public class Phone implements AutoCloseable {
             }
         }, answer));
         idle();
+    }
+
+    /** Waits for the app's next request to WeChat and reads it as the pay request it is. */
+    public PayReq payRequest() {
+        PayReq req = new PayReq();
+        req.fromBundle(toWeChat().getExtras());
+        return req;
+    }
+
+    /** The user pays the order in WeChat: the provider's notice reaches the stand-in (unpaid until then), then WeChat answers that it is paid. */
+    public void weChatPays(String prepayId) {
+        assertTrue(server.markPaid(prepayId));
+        PayResp paid = new PayResp();
+        paid.prepayId = prepayId;
+        weChatAnswers(paid);
     }
 
     /** Texts on screen: the top activity's shown text views, then those of the showing dialogs. */

@@ -48,7 +48,6 @@ import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
@@ -116,7 +115,7 @@ public class ShopJobsTest {
         openExchange();
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差2单，奖10000金币");
-        weChatPays(buy("便携牙刷套装", null));
+        phone.weChatPays(buy("便携牙刷套装", null));
         // The order screen's first-purchase popup leads back to the shop.
         phone.waitForText("购买成功，今天再购1单");
         tap("去逛逛");
@@ -124,7 +123,7 @@ public class ShopJobsTest {
         phone.waitForText("领红包");
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差1单，奖10000金币");
-        weChatPays(buy("竹纤维毛巾", "蓝色"));
+        phone.weChatPays(buy("竹纤维毛巾", "蓝色"));
         phone.waitForText("今日成功购2单");
         tap("领取返现");
         phone.waitForActivity(MainActivity.class);
@@ -137,7 +136,7 @@ public class ShopJobsTest {
 
     @Test
     public void goodsDetailShowsBannerPicturesHotListAndWhoBoughtIt() {
-        weChatPays(buy("竹纤维毛巾", "粉色"));
+        phone.weChatPays(buy("竹纤维毛巾", "粉色"));
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.back();
         phone.back();
@@ -171,7 +170,7 @@ public class ShopJobsTest {
         assertEquals("张三", prefs.getString("my_name", ""));
         assertEquals("东城区", prefs.getString("my_area", ""));
         // The order waits unpaid in the stand-in for the provider's notice; WeChat then answers.
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("恭喜节省￥28.00元");
         assertTrue(phone.screen().contains("订单号: " + order + " | 待发货 | 竹纤维毛巾"));
@@ -217,8 +216,8 @@ public class ShopJobsTest {
 
         tap("遮光睡眠眼罩");
         phone.click(byId(R.id.btn_pay));
-        assertEquals(order, payRequest().prepayId);
-        weChatPays(order);
+        assertEquals(order, phone.payRequest().prepayId);
+        phone.weChatPays(order);
         phone.waitFor("order screen reopened", () -> phone.top() != orders && phone.top() instanceof GoodsOrderActivity);
         phone.waitForText("恭喜节省￥23.10元");
         tap("去逛逛");
@@ -276,7 +275,7 @@ public class ShopJobsTest {
         assertTrue(phone.screen().contains("款式:黑色 尺寸:500ml"));
         assertTrue(phone.screen().contains("合计: ￥29.9 + 0"));
         String order = placeOrder(pay);
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("保温杯");
     }
@@ -286,14 +285,14 @@ public class ShopJobsTest {
         main = (MainActivity) phone.launchAgreed();
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
+        String order = phone.payRequest().prepayId;
         BaseResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         phone.weChatAnswers(cancelled);
         assertFalse(phone.screen().contains("恭喜升级VIP"));
         assertFalse(UserInfoUtils.getLoginData().isIs_vip());
 
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         assertTrue(phone.screen().contains("10000≈￥1.0元"));
         tap("点击去提现");
@@ -312,7 +311,7 @@ public class ShopJobsTest {
         phone.click(byId(R.id.btn_vip_privilege));
         assertFalse(phone.screen().contains("微信支付"));
         phone.click(byId(R.id.btn_pay));
-        assertNotNull(payRequest().prepayId);
+        assertNotNull(phone.payRequest().prepayId);
         assertEquals(6, AppConfig.payStatus);
     }
 
@@ -377,8 +376,8 @@ public class ShopJobsTest {
         phone.click(phone.top().findViewById(R.id.iv_vip_package));
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
-        weChatPays(order);
+        String order = phone.payRequest().prepayId;
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
         phone.waitForText("升级VIP红包");
@@ -449,8 +448,8 @@ public class ShopJobsTest {
         phone.waitForText("成功获得3000金币");
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
-        weChatPays(order);
+        String order = phone.payRequest().prepayId;
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
     }
@@ -492,7 +491,7 @@ public class ShopJobsTest {
         }
         phone.click(pay.findViewById(R.id.tv_toexchange));
         phone.click(byId(R.id.btn_pay));
-        return payRequest().prepayId;
+        return phone.payRequest().prepayId;
     }
 
     /** Authorizes the app in WeChat from My's wallet: WeChat answers the auth request with a code. */
@@ -507,21 +506,6 @@ public class ShopJobsTest {
         phone.weChatAnswers(resp);
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
         phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
-    }
-
-    /** The pay request the app hands to WeChat next. */
-    private PayReq payRequest() {
-        PayReq req = new PayReq();
-        req.fromBundle(phone.toWeChat().getExtras());
-        return req;
-    }
-
-    /** The provider's notice for the order (unpaid until then), then WeChat's answer that it is paid. */
-    private void weChatPays(String order) {
-        assertTrue(phone.server.markPaid(order));
-        PayResp paid = new PayResp();
-        paid.prepayId = order;
-        phone.weChatAnswers(paid);
     }
 
     private void showDialog(Activity activity, BaseDialog<?> dialog, List<Integer> answers) {

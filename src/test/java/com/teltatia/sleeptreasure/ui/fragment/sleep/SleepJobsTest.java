@@ -40,8 +40,6 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -170,7 +168,7 @@ public class SleepJobsTest {
         launchAt(12, 0);
         phone.click(shown(VipPrivilegeDialog.class).findViewById(R.id.btn_vip_privilege));
         phone.click(phone.dialog().findViewById(R.id.btn_pay));
-        payInWeChat();
+        phone.weChatPays(phone.payRequest().prepayId);
         phone.waitFor("vip", () -> UserInfoUtils.getLoginData().isIs_vip());
         phone.click(sleep(R.id.btn_bottom));
         phone.waitFor("sleeping", () -> text(R.id.btn_bottom).equals("我睡醒了"));
@@ -414,16 +412,6 @@ public class SleepJobsTest {
         phone.waitForToast("登录成功，开始睡觉赚钱吧！");
     }
 
-    /** The user pays the order the app handed to WeChat; the provider's notice reaches the server. */
-    private void payInWeChat() {
-        PayReq pay = new PayReq();
-        pay.fromBundle(phone.toWeChat().getExtras());
-        assertTrue(phone.server.markPaid(pay.prepayId));
-        PayResp paid = new PayResp();
-        paid.prepayId = pay.prepayId;
-        phone.weChatAnswers(paid);
-    }
-
     private static Dialog shown(Class<? extends Dialog> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (type.isInstance(d) && d.isShowing()) {
@@ -457,7 +445,7 @@ public class SleepJobsTest {
     private void payFee() {
         phone.click(onScreen("确认支付"));
         phone.click(phone.dialog().findViewById(R.id.btn_pay));
-        payInWeChat();
+        phone.weChatPays(phone.payRequest().prepayId);
         phone.waitForActivity(ClockActivity.class);
         phone.waitForText("等待打卡");
     }
