@@ -362,7 +362,30 @@ public class Phone implements AutoCloseable {
             }
         }
         stack.clear();
+        // On a phone the server outlives the app's screens. A request still on its way when they are
+        // destroyed has no one left to take its answer or its error; were the stand-in stopped under it,
+        // its error would reach the crash reporter, which ends the process (the test JVM). So the
+        // requests on the app's io threads finish first.
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && requestsRunning()) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         server.stop();
         ProxySelector.setDefault(jvmNetwork);
+    }
+
+    /** Whether one of RxJava's io threads, on which the app sends its requests, is at work (not parked idle in its pool). */
+    private static boolean requestsRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }
