@@ -1,5 +1,6 @@
 package com.teltatia.sleeptreasure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
@@ -304,6 +306,31 @@ public class Phone implements AutoCloseable {
             }
         }, answer));
         idle();
+    }
+
+    /** Waits for the app's next request to WeChat, which must be an auth request (WeChat login), and reads it. */
+    public SendAuth.Req authRequest() {
+        Intent request = toWeChat();
+        assertEquals("command of the request to WeChat", ConstantsAPI.COMMAND_SENDAUTH, request.getIntExtra("_wxapi_command_type", 0));
+        return new SendAuth.Req(request.getExtras());
+    }
+
+    /** WeChat answers the auth request as the user chose: with a code, or with an error. */
+    public void weChatAnswers(SendAuth.Req req, String code, int errCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = req.state;
+        weChatAnswers(resp);
+    }
+
+    /** The user lets the app log in with WeChat (its auth request, returned, answered with the code): the app toasts its success and the user is WeChat-bound. */
+    public SendAuth.Req weChatLogsIn(String code) {
+        SendAuth.Req req = authRequest();
+        weChatAnswers(req, code, BaseResp.ErrCode.ERR_OK);
+        waitForToast("登录成功，开始睡觉赚钱吧！");
+        waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        return req;
     }
 
     /** Waits for the app's next request to WeChat and reads it as the pay request it is. */

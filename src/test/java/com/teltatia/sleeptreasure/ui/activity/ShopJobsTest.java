@@ -47,7 +47,6 @@ import com.teltatia.sleeptreasure.ui.dialog.BigWheelRewardDialog;
 import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
@@ -500,12 +499,7 @@ public class ShopJobsTest {
         phone.waitFor("my tab", () -> main.findViewById(R.id.rl_my_wallet).isShown());
         phone.external.clear();
         phone.click(main.findViewById(R.id.rl_my_wallet));
-        assertEquals("snsapi_userinfo", new SendAuth.Req(phone.toWeChat().getExtras()).scope);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-" + UserInfoUtils.getLoginData().getUserInfo().getId();
-        phone.weChatAnswers(resp);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-        phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        assertEquals("snsapi_userinfo", phone.weChatLogsIn("wx-code-" + UserInfoUtils.getLoginData().getUserInfo().getId()).scope);
     }
 
     private void showDialog(Activity activity, BaseDialog<?> dialog, List<Integer> answers) {

@@ -46,7 +46,6 @@ import com.teltatia.sleeptreasure.ui.dialog.RuleDialog;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,8 +99,7 @@ public class MyTabJobsTest {
         select(main, 3);
         tap("头像");
         Object unbound = UserInfoUtils.getLoginData();
-        assertEquals("snsapi_userinfo", weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK).scope);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
+        assertEquals("snsapi_userinfo", phone.weChatLogsIn("wx-openid-1").scope);
         phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != unbound
                 && UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         // Authorised: the head asks WeChat no more, and the options that need it open.
@@ -127,7 +125,7 @@ public class MyTabJobsTest {
         tap("头像");
         ShadowToast.reset();
         Object before = UserInfoUtils.getLoginData();
-        weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK);
+        phone.weChatAnswers(phone.authRequest(), "wx-openid-1", BaseResp.ErrCode.ERR_OK);
         // Coming back from WeChat also refreshes the user: wait for the wipe and the fresh login.
         phone.waitFor("fresh login", () -> !prefs.getBoolean("agree_privacy", false)
                 && prefs.getLong("user_id", -1) == second && UserInfoUtils.getLoginData() != before);
@@ -146,7 +144,7 @@ public class MyTabJobsTest {
         phone.installWeChat();
         tap("头像");
         ShadowToast.reset();
-        weChatAnswers(null, BaseResp.ErrCode.ERR_USER_CANCEL);
+        phone.weChatAnswers(phone.authRequest(), null, BaseResp.ErrCode.ERR_USER_CANCEL);
         Object before = UserInfoUtils.getLoginData();
         select(main, 0);
         phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != before);
@@ -270,8 +268,7 @@ public class MyTabJobsTest {
         MainActivity main = start();
         select(main, 3);
         tap("头像");
-        weChatAnswers("wx-openid-2", BaseResp.ErrCode.ERR_OK);
-        phone.waitFor("bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        phone.weChatLogsIn("wx-openid-2");
         String token = prefs.getString("access_token", "");
 
         tap("设置");
@@ -515,17 +512,6 @@ public class MyTabJobsTest {
 
     private long userId() {
         return UserInfoUtils.getLoginData().getUserInfo().getId();
-    }
-
-    /** WeChat answers the auth request the app sent it (returned) with this code and error. */
-    private SendAuth.Req weChatAnswers(String code, int errCode) {
-        SendAuth.Req req = new SendAuth.Req(phone.toWeChat().getExtras());
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = req.state;
-        phone.weChatAnswers(resp);
-        return req;
     }
 
     /** The showing dialog that holds the view, or null. */

@@ -37,7 +37,6 @@ import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.ui.dialog.VipPrivilegeDialog;
 import com.teltatia.sleeptreasure.ui.fragment.welfare.WelfareFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
@@ -219,7 +218,7 @@ public class SleepJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         phone.installWeChat();
         phone.click(sleep(R.id.iv_share));
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(sleep(R.id.iv_share));
         phone.waitForText("面对面分享");
         phone.click(phone.dialog().findViewById(R.id.face_to_face_share));
@@ -301,7 +300,7 @@ public class SleepJobsTest {
         phone.waitForText("倒计时:00:00:0");
         View clockIn = (View) phone.top().findViewById(R.id.tv_btn2).getParent();
         phone.click(clockIn);
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(clockIn);
         phone.waitForToast("不在打卡时间（05:00-08:00）");
         at(1, 5, 0, 0);
@@ -403,15 +402,6 @@ public class SleepJobsTest {
         phone.waitFor("awake", () -> text(R.id.btn_bottom).equals("领取120个金币"));
     }
 
-    /** The user lets the app log in with WeChat (the app's auth request is answered with a code). */
-    private void authorizeInWeChat() {
-        SendAuth.Resp auth = new SendAuth.Resp();
-        auth.state = new SendAuth.Req(phone.toWeChat().getExtras()).state;
-        auth.code = "wx-code";
-        phone.weChatAnswers(auth);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-    }
-
     private static Dialog shown(Class<? extends Dialog> type) {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (type.isInstance(d) && d.isShowing()) {
@@ -463,7 +453,7 @@ public class SleepJobsTest {
         reloadTier();
         View clockIn = (View) phone.top().findViewById(R.id.tv_btn2).getParent();
         phone.click(clockIn);
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(clockIn);
         phone.waitForText("已打卡");
         at(1, 8, 0, 0);

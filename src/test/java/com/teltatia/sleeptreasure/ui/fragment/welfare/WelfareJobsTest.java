@@ -29,6 +29,7 @@ import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -223,17 +224,15 @@ public class WelfareJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         phone.installWeChat();
         tapTask("邀请一位好友");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
+        phone.authRequest();  // inviting asks for WeChat login first
         assertEquals(0, AppConfig.loginTask);
 
         tapTask("微信授权登录");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
+        SendAuth.Req login = phone.authRequest();
         assertEquals(1, AppConfig.loginTask);
         assertTrue(phone.screen().contains("微信授权登录"));
         // WeChat authorises: once the refreshed user shows WeChat bound, task 105 pays once and its row goes.
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        phone.weChatAnswers(resp);
+        phone.weChatAnswers(login, "wx-code-1", BaseResp.ErrCode.ERR_OK);
         reward(1000);
         phone.waitFor("list reloaded", () -> !phone.screen().contains("微信授权登录"));
         assertEquals(0, AppConfig.loginTask);
@@ -300,12 +299,7 @@ public class WelfareJobsTest {
 
         phone.installWeChat();
         tapTask("领一次饭补");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        phone.weChatAnswers(resp);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-        phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        phone.weChatLogsIn("wx-code-1");
 
         tapTask("领一次饭补");
         phone.waitFor("Eat tab", () -> !main.getSupportFragmentManager().findFragmentByTag(EatFragment.TAG).isHidden());
