@@ -172,6 +172,8 @@ public class WelfareJobsTest {
         main.jumpToTabPage(0);
         main.jumpToTabPage(2);
         phone.waitForText("+20金币，还差5天翻倍");
+        // The grid is rebuilt in the same update that shows the dialog, but laid out a frame later.
+        phone.waitForText("+10 | +20 | 允许后台运行");
         assertTrue(phone.screen().contains("30≈0.00元"));
         assertTrue(phone.screen(), phone.screen().startsWith("[MainActivity] 福利中心 | +10 | +20 | 允许后台运行"));
     }
