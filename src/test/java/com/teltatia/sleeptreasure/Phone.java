@@ -242,6 +242,17 @@ public class Phone implements AutoCloseable {
         return d != null && d.isShowing();
     }
 
+    /** Lets the phone run, closes every dialog then showing (as the back key would: the app's dialogs take no cancel listener) and lets it run again. */
+    public void closeDialogs() {
+        idle();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.cancel();
+            }
+        }
+        idle();
+    }
+
     /** Taps a view, then lets the phone run. */
     public void click(View view) {
         if (view == null) {

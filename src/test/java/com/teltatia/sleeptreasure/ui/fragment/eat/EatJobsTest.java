@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Clock;
 import java.time.LocalDateTime;
@@ -49,18 +47,11 @@ public class EatJobsTest {
         phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, 6, hour, minute, second).atZone(zone).toInstant(), zone));
     }
 
-    private void closeDialogs() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            d.dismiss();
-        }
-        phone.idle();
-    }
-
     /** From the app's start to the Eat tab, the start-up popups closed as a user would. */
     private void eat(String shown) {
         main = (MainActivity) phone.launchAgreed();
         phone.waitForText("面对面分享解锁");
-        closeDialogs();
+        phone.closeDialogs();
         main.jumpToTabPage(1);
         phone.waitForText(shown);
     }

@@ -218,7 +218,7 @@ public class MyTabJobsTest {
         phone.launchAgreed();
         phone.waitFor("pop-ups", () -> dialogWith(R.id.rl_new) != null);
         phone.click(dialogWith(R.id.rl_new).findViewById(R.id.rl_new));
-        closeDialogs();
+        phone.closeDialogs();
         MainActivity main = (MainActivity) phone.top();
         select(main, 3);
         long id = userId();
@@ -488,18 +488,8 @@ public class MyTabJobsTest {
     private MainActivity start() {
         MainActivity main = (MainActivity) phone.launchAgreed();
         phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
-        closeDialogs();
+        phone.closeDialogs();
         return main;
-    }
-
-    private void closeDialogs() {
-        phone.idle();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                d.cancel();
-            }
-        }
-        phone.idle();
     }
 
     /** Selects a tab and waits for the user refresh that a tab select sends. */

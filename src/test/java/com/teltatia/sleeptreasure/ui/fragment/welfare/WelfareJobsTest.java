@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -39,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -93,18 +91,11 @@ public class WelfareJobsTest {
         phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, day, hour, 0).atZone(zone).toInstant(), zone));
     }
 
-    private void closeDialogs() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            d.dismiss();
-        }
-        phone.idle();
-    }
-
     /** From the app's start to the Welfare tab, the start-up popups closed as a user would. */
     private void welfare() {
         main = (MainActivity) phone.launchAgreed();
         phone.waitForText("面对面分享解锁");
-        closeDialogs();
+        phone.closeDialogs();
         main.jumpToTabPage(2);
         phone.waitForText("浏览满15秒");
         // The day's sign-in answers on its own: wait for its dialog (a review build hides the card instead).
@@ -132,7 +123,7 @@ public class WelfareJobsTest {
 
     private void reward(int coins) {
         phone.waitForText("恭喜成功 | 获得" + coins + "金币，金币可兑换现金");
-        closeDialogs();
+        phone.closeDialogs();
     }
 
     /** Another phone with the app: the stand-in gives it an account, whose id is returned. */
@@ -199,7 +190,7 @@ public class WelfareJobsTest {
     @Test
     public void theBatteryTaskAsksForTheWhiteListBeforeItPays() {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("允许后台运行");
         Intent ask = phone.external.get(phone.external.size() - 1);
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.getAction());
@@ -217,7 +208,7 @@ public class WelfareJobsTest {
     @Test
     public void unfinishedNewTasksOpenTheirStep() {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("参加早起挑战");
         phone.waitForActivity(ClockActivity.class);
         phone.back();
@@ -250,7 +241,7 @@ public class WelfareJobsTest {
     public void anInviterIdIsBoundAndPays() throws Exception {
         long friend = friend();
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("填写邀请人ID");
         phone.waitForText("（成功输入就会得1000金币）");
         phone.click(phone.dialog().findViewById(R.id.btn_invite_confirm));
@@ -273,7 +264,7 @@ public class WelfareJobsTest {
     @Test
     public void aPhoneNumberIsBoundWithItsCodeAndPays() {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("绑定手机号");
         phone.waitFor("phone dialog", () -> phone.dialogShowing());
         phone.click(phone.dialog().findViewById(R.id.tv_phone_acquire_verify));
@@ -294,7 +285,7 @@ public class WelfareJobsTest {
     @Test
     public void dailyTasksAskForWeChatThenLeadWhereTheyAreDone() {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("领一次饭补");
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
@@ -326,7 +317,7 @@ public class WelfareJobsTest {
     @Test
     public void theVideoTaskPaysAfterTheRewardedVideo() {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("看视频");
         assertTrue(phone.dialogShowing());
         assertFalse(phone.screen().contains("恭喜成功"));
@@ -337,7 +328,7 @@ public class WelfareJobsTest {
     @Test
     public void thePageVisitPaysOnlyAfterFifteenSeconds() throws Exception {
         welfare();
-        closeDialogs();
+        phone.closeDialogs();
         tapTask("浏览活动页");
         Intent page = phone.external.get(0);
         assertEquals("https://m.example.com/activity", page.getDataString());
