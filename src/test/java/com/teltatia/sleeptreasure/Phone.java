@@ -48,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.BackendServer;
 
@@ -376,19 +377,46 @@ public class Phone implements AutoCloseable {
         return sb.toString();
     }
 
-    private static void texts(View view, StringBuilder sb) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), sb);
+    private static void texts(View root, StringBuilder sb) {
+        for (View view : shownViews(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                sb.append(((TextView) view).getText()).append(" | ");
             }
         }
+    }
+
+    /** The first shown view that matches: in the showing dialogs, newest first, then on the top screen. */
+    public View find(Predicate<View> matcher) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), matcher) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(top().getWindow().getDecorView(), matcher);
+    }
+
+    /** The first shown view under the root (the root included) that matches, parents before their children. */
+    public static View find(View root, Predicate<View> matcher) {
+        for (View view : shownViews(root)) {
+            if (matcher.test(view)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The shown views under the root, the root first and each parent before its children (a hidden parent hides them all). */
+    private static List<View> shownViews(View root) {
+        List<View> shown = new ArrayList<>();
+        if (root.isShown()) {
+            shown.add(root);
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                shown.addAll(shownViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return shown;
     }
 
     @Override

@@ -528,51 +528,17 @@ public class ShopJobsTest {
 
     /** The shown view with the id, in the newest dialog first, then on the screen. */
     private View byId(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (view != null && view.isShown()) {
-                return view;
-            }
-        }
-        return phone.top().findViewById(id);
+        return phone.find(view -> view.getId() == id);
     }
 
     /** Taps the shown text (newest dialog first, then the screen), through its nearest clickable ancestor. */
     private void tap(String text) {
         phone.waitForText(text);
-        View view = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
-            if (dialogs.get(i).isShowing()) {
-                view = find(dialogs.get(i).getWindow().getDecorView(), text);
-            }
-        }
-        if (view == null) {
-            view = find(phone.top().getWindow().getDecorView(), text);
-        }
+        View view = phone.find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         phone.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static ViewPager findPager(ViewGroup group) {

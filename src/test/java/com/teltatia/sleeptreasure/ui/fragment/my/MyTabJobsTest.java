@@ -66,6 +66,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 /**
  * My tab and what the main screen does around the user: WeChat login (J4), the login pop-ups (J5, J6,
@@ -516,39 +517,17 @@ public class MyTabJobsTest {
 
     /** Taps what shows the label (text or description), on the newest dialog that has it or the top screen. */
     private void tap(String label) {
-        View view = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
-            if (dialogs.get(i).isShowing()) {
-                view = find(dialogs.get(i).getWindow().getDecorView(), label);
-            }
-        }
-        if (view == null) {
-            view = find(phone.top().getWindow().getDecorView(), label);
-        }
+        View view = phone.find(labelled(label));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         phone.click(view);
     }
 
-    private static View find(View view, String label) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (label.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** A view whose text or content description is exactly the label. */
+    private static Predicate<View> labelled(String label) {
+        return view -> label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && label.equals(((TextView) view).getText().toString());
     }
 
     private void type(int id, String text) {
@@ -557,7 +536,7 @@ public class MyTabJobsTest {
 
     /** Whether the My tab's option with this title shows its red dot. */
     private boolean optionDot(String title) {
-        View item = find(phone.top().getWindow().getDecorView(), title);
+        View item = Phone.find(phone.top().getWindow().getDecorView(), labelled(title));
         while (item.findViewById(R.id.iv_new) == null) {
             item = (View) item.getParent();
         }

@@ -16,7 +16,6 @@ import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -479,22 +478,10 @@ public class SleepJobsTest {
 
     /** The shown view in the top activity whose text is exactly this. */
     private View onScreen(String text) {
-        View found = find(phone.top().getWindow().getDecorView(), text);
+        View found = Phone.find(phone.top().getWindow().getDecorView(),
+                view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
         assertNotNull(text + " on " + phone.screen(), found);
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private View sleep(int id) {
