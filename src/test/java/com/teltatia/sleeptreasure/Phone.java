@@ -44,7 +44,10 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -104,6 +107,12 @@ public class Phone implements AutoCloseable {
         start(intent);
         idle();
         return top();
+    }
+
+    /** The stand-in's clock stands still at this time of the phone's zone. */
+    public void setServerTime(LocalDateTime time) {
+        ZoneId zone = ZoneId.systemDefault();
+        server.setClock(Clock.fixed(time.atZone(zone).toInstant(), zone));
     }
 
     /** First launch with the privacy dialog agreed to, run until the main screen has logged in. */

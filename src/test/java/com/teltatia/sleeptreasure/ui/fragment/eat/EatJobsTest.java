@@ -21,9 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Clock;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 /** J21-J23: the meal red packet of the Eat tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +41,7 @@ public class EatJobsTest {
 
     /** The stand-in's clock at this time of 6 May 2024. */
     private void at(int hour, int minute, int second) {
-        ZoneId zone = ZoneId.systemDefault();
-        phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, 6, hour, minute, second).atZone(zone).toInstant(), zone));
+        phone.setServerTime(LocalDateTime.of(2024, 5, 6, hour, minute, second));
     }
 
     /** From the app's start to the Eat tab, the start-up popups closed as a user would. */

@@ -59,9 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Clock;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -425,8 +423,7 @@ public class MyTabJobsTest {
 
     @Test
     public void aMealRewardNeedsTheWholeVideoAndAFailedLoadOffersARetry() {
-        phone.server.setClock(Clock.fixed(LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant(),
-                ZoneId.systemDefault()));
+        phone.setServerTime(LocalDate.now().atTime(12, 0));
         MainActivity main = start();
         select(main, 1);
         View button = tab(main, EatFragment.TAG).getView().findViewById(R.id.btn_bottom);

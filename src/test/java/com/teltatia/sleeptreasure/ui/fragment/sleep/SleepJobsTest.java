@@ -47,14 +47,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Clock;
 import java.time.LocalDate;
-import java.time.ZoneId;
 
 /** J8-J20: the sleep tab (dashboard, sleep, wake, gold, bubbles, dress, daily red packet) and the early-rise challenge. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepJobsTest {
-    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final LocalDate MONDAY = LocalDate.of(2024, 5, 6);
     private Phone phone;
 
@@ -376,7 +373,7 @@ public class SleepJobsTest {
     // ------------------------------------------------------------------ helpers
 
     private void at(int day, int hour, int minute, int second) {
-        phone.server.setClock(Clock.fixed(MONDAY.plusDays(day).atTime(hour, minute, second).atZone(ZONE).toInstant(), ZONE));
+        phone.setServerTime(MONDAY.plusDays(day).atTime(hour, minute, second));
     }
 
     private MainActivity launchAt(int hour, int minute) {

@@ -48,9 +48,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Clock;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 
 /** J24-J29: sign-in and the new-user, daily and VIP tasks of the Welfare tab. */
@@ -87,8 +85,7 @@ public class WelfareJobsTest {
 
     /** The stand-in's clock on the given day of May 2024 at the given hour. */
     private void at(int day, int hour) {
-        ZoneId zone = ZoneId.systemDefault();
-        phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, day, hour, 0).atZone(zone).toInstant(), zone));
+        phone.setServerTime(LocalDateTime.of(2024, 5, day, hour, 0));
     }
 
     /** From the app's start to the Welfare tab, the start-up popups closed as a user would. */
