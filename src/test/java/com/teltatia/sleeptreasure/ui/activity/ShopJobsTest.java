@@ -55,7 +55,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -262,7 +261,6 @@ public class ShopJobsTest {
         upgradeFromTheLoginOffer();
         authorizeWeChat();
         tap("VIP特价专区");
-        phone.waitForText("保温杯");
         tap("保温杯");
         loaded(GoodsDetailActivity.class, R.id.tv_vip_goods_name);
         assertTrue(phone.screen().contains("保温杯 | 26.9元 | 3折 | 原价99元"));

@@ -54,7 +54,6 @@ public class StartTest {
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
         assertEquals(4, links.length);
         links[1].onClick(content);
-        phone.idle();
         assertEquals(Urls.RULE_TYPE2, phone.waitForActivity(WebPageActivity.class).getIntent().getStringExtra("web_url"));
         phone.back();
         assertFalse(prefs.getBoolean("agree_privacy", false));
