@@ -23,6 +23,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.teltatia.sleeptreasure.net.Urls;
+import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -119,7 +120,15 @@ public class Phone implements AutoCloseable {
     public Activity launchAgreed() {
         launch();
         click(dialog().findViewById(R.id.tv_agree));
-        return waitForActivity(com.teltatia.sleeptreasure.ui.activity.main.MainActivity.class);
+        return waitForActivity(MainActivity.class);
+    }
+
+    /** First launch agreed, then the day's first login pops the daily red packet, and the start-up pop-ups are closed as a user would. */
+    public MainActivity launchPastPopups() {
+        MainActivity main = (MainActivity) launchAgreed();
+        waitForText("面对面分享解锁");
+        closeDialogs();
+        return main;
     }
 
     @SuppressWarnings("unchecked")

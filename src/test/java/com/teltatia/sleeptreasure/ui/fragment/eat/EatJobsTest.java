@@ -46,9 +46,7 @@ public class EatJobsTest {
 
     /** From the app's start to the Eat tab, the start-up popups closed as a user would. */
     private void eat(String shown) {
-        main = (MainActivity) phone.launchAgreed();
-        phone.waitForText("面对面分享解锁");
-        phone.closeDialogs();
+        main = phone.launchPastPopups();
         main.jumpToTabPage(1);
         phone.waitForText(shown);
     }

@@ -90,13 +90,17 @@ public class WelfareJobsTest {
 
     /** From the app's start to the Welfare tab, the start-up popups closed as a user would. */
     private void welfare() {
-        main = (MainActivity) phone.launchAgreed();
-        phone.waitForText("面对面分享解锁");
-        phone.closeDialogs();
+        main = phone.launchPastPopups();
         main.jumpToTabPage(2);
         phone.waitForText("浏览满15秒");
         // The day's sign-in answers on its own: wait for its dialog (a review build hides the card instead).
         phone.waitFor("sign-in", () -> phone.screen().contains("天翻倍") || !main.findViewById(R.id.cv_sign).isShown());
+    }
+
+    /** The Welfare tab with the day's sign-in closed too: the task lists in front. */
+    private void tasks() {
+        welfare();
+        phone.closeDialogs();
     }
 
     /** Taps the task row with this title. */
@@ -186,8 +190,7 @@ public class WelfareJobsTest {
 
     @Test
     public void theBatteryTaskAsksForTheWhiteListBeforeItPays() {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("允许后台运行");
         Intent ask = phone.external.get(phone.external.size() - 1);
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.getAction());
@@ -204,8 +207,7 @@ public class WelfareJobsTest {
 
     @Test
     public void unfinishedNewTasksOpenTheirStep() {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("参加早起挑战");
         phone.waitForActivity(ClockActivity.class);
         phone.back();
@@ -237,8 +239,7 @@ public class WelfareJobsTest {
     @Test
     public void anInviterIdIsBoundAndPays() throws Exception {
         long friend = friend();
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("填写邀请人ID");
         phone.waitForText("（成功输入就会得1000金币）");
         phone.click(phone.dialog().findViewById(R.id.btn_invite_confirm));
@@ -260,8 +261,7 @@ public class WelfareJobsTest {
 
     @Test
     public void aPhoneNumberIsBoundWithItsCodeAndPays() {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("绑定手机号");
         phone.waitFor("phone dialog", () -> phone.dialogShowing());
         phone.click(phone.dialog().findViewById(R.id.tv_phone_acquire_verify));
@@ -281,8 +281,7 @@ public class WelfareJobsTest {
 
     @Test
     public void dailyTasksAskForWeChatThenLeadWhereTheyAreDone() {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("领一次饭补");
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
@@ -313,8 +312,7 @@ public class WelfareJobsTest {
 
     @Test
     public void theVideoTaskPaysAfterTheRewardedVideo() {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("看视频");
         assertTrue(phone.dialogShowing());
         assertFalse(phone.screen().contains("恭喜成功"));
@@ -324,8 +322,7 @@ public class WelfareJobsTest {
 
     @Test
     public void thePageVisitPaysOnlyAfterFifteenSeconds() throws Exception {
-        welfare();
-        phone.closeDialogs();
+        tasks();
         tapTask("浏览活动页");
         Intent page = phone.external.get(0);
         assertEquals("https://m.example.com/activity", page.getDataString());
