@@ -117,15 +117,22 @@ public class Phone implements AutoCloseable {
     }
 
     /** First launch with the privacy dialog agreed to, run until the main screen has logged in. */
-    public Activity launchAgreed() {
+    public MainActivity launchAgreed() {
         launch();
         click(dialog().findViewById(R.id.tv_agree));
-        return waitForActivity(MainActivity.class);
+        return waitForLogin();
+    }
+
+    /** Waits for the main screen and for its device login to have been answered. */
+    public MainActivity waitForLogin() {
+        MainActivity main = waitForActivity(MainActivity.class);
+        waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        return main;
     }
 
     /** First launch agreed, then the day's first login pops the daily red packet, and the start-up pop-ups are closed as a user would. */
     public MainActivity launchPastPopups() {
-        MainActivity main = (MainActivity) launchAgreed();
+        MainActivity main = launchAgreed();
         waitForText("面对面分享解锁");
         closeDialogs();
         return main;

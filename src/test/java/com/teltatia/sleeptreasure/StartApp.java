@@ -6,8 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
-import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +32,7 @@ public class StartApp {
             phone.launch();
             System.out.println("Launched: " + phone.screen());
             phone.click(phone.dialog().findViewById(R.id.tv_agree));
-            phone.waitForActivity(MainActivity.class);
-            phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+            phone.waitForLogin();
             phone.idle();
             System.out.println("Reached: " + phone.screen());
             File png = new File("target/start-screen.png");

@@ -279,7 +279,7 @@ public class ShopJobsTest {
 
     @Test
     public void upgradingToVipShowsTheVipDialogOnlyOnWeChatsPaidAnswer() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
         String order = phone.payRequest().prepayId;
@@ -303,7 +303,7 @@ public class ShopJobsTest {
         // A package with no channel: the stand-in refuses the config call, so no pay types are known.
         shadowOf(phone.app.getPackageManager()).getInternalMutablePackageInfo(phone.app.getPackageName())
                 .applicationInfo.metaData.remove("CHANNEL");
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         assertNull(AppConfig.payTypeInfo);
         phone.click(byId(R.id.btn_vip_privilege));
         assertFalse(phone.screen().contains("微信支付"));
@@ -386,7 +386,7 @@ public class ShopJobsTest {
     @Test
     public void luckyWheelInReviewSpinsToAPrizeThreeTimesADay() {
         phone.server.setReview(true);
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         main.jumpToTabPage(2);
         phone.waitFor("review banner", () -> main.findViewById(R.id.iv_top_banner).isShown());
         phone.click(main.findViewById(R.id.iv_top_banner));
@@ -427,7 +427,7 @@ public class ShopJobsTest {
 
     /** Starts the app agreed and logged in, takes the new-user red packet and waves the other popups away. */
     private MainActivity start() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.rl_new));
         phone.waitForText("成功获得3000金币");
         phone.waitForText("面对面分享");
@@ -440,7 +440,7 @@ public class ShopJobsTest {
 
     /** Takes the new-user red packet and pays the VIP offer shown at login (3000 + 10000 coins). */
     private void upgradeFromTheLoginOffer() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.rl_new));
         phone.waitForText("成功获得3000金币");
         phone.click(byId(R.id.btn_vip_privilege));

@@ -97,8 +97,7 @@ public class StartTest {
 
     @Test
     public void deviceLoginStoresTheSessionAndEachTabSelectRefreshesTheUser() {
-        MainActivity main = (MainActivity) phone.launchAgreed();
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        MainActivity main = phone.launchAgreed();
         LoginBean.DataBean.UserInfoBean user = UserInfoUtils.getLoginData().getUserInfo();
         assertEquals(user.getId(), Long.valueOf(prefs.getLong("user_id", -1)));
         assertEquals(user.getAccessToken(), prefs.getString("access_token", ""));
@@ -118,8 +117,7 @@ public class StartTest {
     public void aStoredUserTheServerDoesNotKnowIsWipedAndLoggedInAfresh() {
         prefs.edit().putBoolean("agree_privacy", true).putLong("user_id", 999L).putString("access_token", "stale").commit();
         phone.launch();
-        phone.waitForActivity(MainActivity.class);
-        phone.waitFor("fresh login", () -> UserInfoUtils.getLoginData() != null);
+        phone.waitForLogin();
         assertNotNull(UserInfoUtils.getLoginData().getUserInfo().getAccessToken());
         assertEquals(UserInfoUtils.getLoginData().getUserInfo().getId(), Long.valueOf(prefs.getLong("user_id", -1)));
         // clearSp wiped the consent with the stale session.

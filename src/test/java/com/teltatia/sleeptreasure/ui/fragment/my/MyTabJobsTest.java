@@ -379,8 +379,7 @@ public class MyTabJobsTest {
         synchronized (phone.server) {
             phone.launch(launcher.putExtra("jump_type", "16"));
         }
-        MainActivity main = phone.waitForActivity(MainActivity.class);
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        MainActivity main = phone.waitForLogin();
         phone.idle();
         assertFalse(tab(main, EatFragment.TAG).isHidden());
         assertTrue(tab(main, "SleepFragment").isHidden());
@@ -484,8 +483,7 @@ public class MyTabJobsTest {
 
     /** First launch agreed, logged in, with the login pop-ups closed by the back key. */
     private MainActivity start() {
-        MainActivity main = (MainActivity) phone.launchAgreed();
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        MainActivity main = phone.launchAgreed();
         phone.closeDialogs();
         return main;
     }

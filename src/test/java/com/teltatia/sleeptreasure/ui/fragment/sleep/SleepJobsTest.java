@@ -382,7 +382,7 @@ public class SleepJobsTest {
 
     private MainActivity launchAt(int hour, int minute, int second) {
         at(0, hour, minute, second);
-        MainActivity main = (MainActivity) phone.launchAgreed();
+        MainActivity main = phone.launchAgreed();
         phone.waitFor("dashboard", () -> !text(R.id.tv_greeting).isEmpty());
         phone.waitForText("面对面分享");  // the day's first login pops the daily red packet
         return main;
