@@ -279,6 +279,19 @@ public class Phone implements AutoCloseable {
         idle();
     }
 
+    /** Selects a tab of the main screen and waits for the user refresh that a tab select sends. */
+    public void select(MainActivity main, int tab) {
+        Object before = UserInfoUtils.getLoginData();
+        main.jumpToTabPage(tab);
+        waitForRefresh("selecting tab " + tab, before);
+        idle();
+    }
+
+    /** Waits for the user to be refreshed: login data other than those loaded before. */
+    public void waitForRefresh(String after, Object before) {
+        waitFor("the user refresh after " + after, () -> UserInfoUtils.getLoginData() != before);
+    }
+
     /** Taps a view, then lets the phone run. */
     public void click(View view) {
         if (view == null) {

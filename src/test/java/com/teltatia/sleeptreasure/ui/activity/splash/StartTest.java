@@ -107,8 +107,7 @@ public class StartTest {
         assertTrue(phone.screen().contains("睡觉赚钱 | 吃饭红包 | 福利中心 | 我的"));
         for (int tab = 1; tab < 4; tab++) {
             LoginBean.DataBean before = UserInfoUtils.getLoginData();
-            main.jumpToTabPage(tab);
-            phone.waitFor("refresh after tab " + tab, () -> UserInfoUtils.getLoginData() != before);
+            phone.select(main, tab);
             assertNotSame(before, UserInfoUtils.getLoginData());
         }
     }

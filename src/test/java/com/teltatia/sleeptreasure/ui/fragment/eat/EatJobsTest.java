@@ -107,7 +107,7 @@ public class EatJobsTest {
         phone.back();
         assertEquals("领取晚餐红包50金币", text(R.id.btn_bottom));
         // Back on the main screen the user is refreshed: that answer lands before review is on.
-        phone.waitFor("refresh on return", () -> UserInfoUtils.getLoginData() != before);
+        phone.waitForRefresh("the return from the VIP page", before);
 
         // The server turns review on; the next tab visit refreshes the user with it.
         phone.server.setReview(true);

@@ -95,7 +95,7 @@ public class MyTabJobsTest {
         phone.installWeChat();
         MainActivity main = start();
         long first = userId();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         Object unbound = UserInfoUtils.getLoginData();
         assertEquals("snsapi_userinfo", phone.weChatLogsIn("wx-openid-1").scope);
@@ -120,7 +120,7 @@ public class MyTabJobsTest {
         main = start();
         long second = userId();
         assertTrue(second != first);
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         ShadowToast.reset();
         Object before = UserInfoUtils.getLoginData();
@@ -135,7 +135,7 @@ public class MyTabJobsTest {
     @Test
     public void weChatMissingOrRefusedBindsNothing() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
@@ -144,9 +144,7 @@ public class MyTabJobsTest {
         tap("头像");
         ShadowToast.reset();
         phone.weChatAnswers(phone.authRequest(), null, BaseResp.ErrCode.ERR_USER_CANCEL);
-        Object before = UserInfoUtils.getLoginData();
-        select(main, 0);
-        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != before);
+        phone.select(main, 0);
         assertFalse(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         assertNull(ShadowToast.getLatestToast());
     }
@@ -219,7 +217,7 @@ public class MyTabJobsTest {
         phone.click(dialogWith(R.id.rl_new).findViewById(R.id.rl_new));
         phone.closeDialogs();
         MainActivity main = (MainActivity) phone.top();
-        select(main, 3);
+        phone.select(main, 3);
         long id = userId();
         phone.waitForText("用户" + id + " |  ID:" + id);
         phone.waitForText("约0.3元");
@@ -238,7 +236,7 @@ public class MyTabJobsTest {
     public void aReviewBuildHidesWithdrawMorningAndTheNotification() {
         phone.server.setReview(true);
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         phone.waitForText("意见反馈");
         assertFalse(phone.screen().contains("早起赚钱"));
         assertFalse(phone.screen().contains("提现"));
@@ -248,7 +246,7 @@ public class MyTabJobsTest {
     @Test
     public void settingsOpenThePermissionPageAndHideAccountRowsUntilWeChatLogin() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("设置");
         phone.waitForActivity(SystemSettingActivity.class);
         assertFalse(phone.screen().contains("退出登录"));
@@ -265,7 +263,7 @@ public class MyTabJobsTest {
     public void logoutAsksFirstAndCancelKeepsTheSession() {
         phone.installWeChat();
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         phone.weChatLogsIn("wx-openid-2");
         String token = prefs.getString("access_token", "");
@@ -276,12 +274,12 @@ public class MyTabJobsTest {
         tap("取消");
         Object before = UserInfoUtils.getLoginData();
         tap("返回");
-        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != before);
+        phone.waitForRefresh("leaving the settings", before);
         assertEquals(token, prefs.getString("access_token", ""));
         assertTrue(prefs.getBoolean("agree_privacy", false));
         assertTrue(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
 
-        select(main, 3);
+        phone.select(main, 3);
         tap("设置");
         tap("退出登录");
         phone.waitForText("退出APP,会错过每天的红包");
@@ -297,7 +295,7 @@ public class MyTabJobsTest {
     public void feedbackWithAPictureIsUploadedSentAndListed() throws Exception {
         shadowOf(phone.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("意见反馈");
         FeedbackActivity feedback = phone.waitForActivity(FeedbackActivity.class);
         tap("上传图片");
@@ -330,7 +328,7 @@ public class MyTabJobsTest {
     @Test
     public void feedbackNeedsTextAndContactAndAGrantToPick() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("意见反馈");
         FeedbackActivity feedback = phone.waitForActivity(FeedbackActivity.class);
         type(R.id.et_feedback_contact, "13800000000");
@@ -359,7 +357,7 @@ public class MyTabJobsTest {
     @Test
     public void agreementAndPrivacyOpenAsWebPages() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("用户协议");
         WebPageActivity page = phone.waitForActivity(WebPageActivity.class);
         assertEquals(Urls.RULE_TYPE1, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
@@ -424,7 +422,7 @@ public class MyTabJobsTest {
     public void aMealRewardNeedsTheWholeVideoAndAFailedLoadOffersARetry() {
         phone.setServerTime(LocalDate.now().atTime(12, 0));
         MainActivity main = start();
-        select(main, 1);
+        phone.select(main, 1);
         View button = tab(main, EatFragment.TAG).getView().findViewById(R.id.btn_bottom);
         phone.waitForText("领取午餐红包50金币");
         phone.click(button);
@@ -486,14 +484,6 @@ public class MyTabJobsTest {
         MainActivity main = phone.launchAgreed();
         phone.closeDialogs();
         return main;
-    }
-
-    /** Selects a tab and waits for the user refresh that a tab select sends. */
-    private void select(MainActivity main, int tab) {
-        Object before = UserInfoUtils.getLoginData();
-        main.jumpToTabPage(tab);
-        phone.waitFor("refresh after selecting tab " + tab, () -> UserInfoUtils.getLoginData() != before);
-        phone.idle();
     }
 
     private long userId() {

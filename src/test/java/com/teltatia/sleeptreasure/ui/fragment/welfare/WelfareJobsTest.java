@@ -230,10 +230,8 @@ public class WelfareJobsTest {
         assertEquals(0, AppConfig.loginTask);
         assertFalse(phone.screen(), phone.dialogShowing());
         // A refresh from the stand-in (not an answer still on its way) shows it paid once: 10 + 1000.
-        Object paid = UserInfoUtils.getLoginData();
-        main.jumpToTabPage(0);
-        phone.waitFor("the refreshed balance", () -> UserInfoUtils.getLoginData() != paid
-                && UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 1010);
+        phone.select(main, 0);
+        phone.waitFor("the refreshed balance", () -> UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 1010);
     }
 
     @Test
