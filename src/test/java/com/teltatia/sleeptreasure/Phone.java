@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -254,18 +255,43 @@ public class Phone implements AutoCloseable {
         return list;
     }
 
-    /** The newest dialog still showing, or fails. */
-    public Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            fail("no dialog showing; screen: " + screen());
+    /**
+     * The dialogs showing on the top screen, newest first: those made with the top activity, which their
+     * own context wraps. (A dialog's owner activity is only set by Activity.showDialog, which the app does
+     * not use, so getOwnerActivity() is null for all of its dialogs.)
+     */
+    public List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && top() != null && activityOf(d) == top() && !showing.contains(d)) {
+                showing.add(d);
+            }
         }
-        return d;
+        return showing;
     }
 
+    private static Activity activityOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The newest dialog showing on the top screen, or fails. */
+    public Dialog dialog() {
+        List<Dialog> showing = dialogs();
+        if (showing.isEmpty()) {
+            fail("no dialog showing on the top screen; screen: " + screen());
+        }
+        return showing.get(0);
+    }
+
+    /** Whether a dialog is showing on the top screen. */
     public boolean dialogShowing() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing();
+        return !dialogs().isEmpty();
     }
 
     /** Lets the phone run, closes every dialog then showing (as the back key would: the app's dialogs take no cancel listener) and lets it run again. */
@@ -423,11 +449,10 @@ public class Phone implements AutoCloseable {
         }
     }
 
-    /** The first shown view that matches: in the showing dialogs, newest first, then on the top screen. */
+    /** The first shown view that matches: in the dialogs showing on the top screen, newest first, then on the screen itself. */
     public View find(Predicate<View> matcher) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), matcher) : null;
+        for (Dialog d : dialogs()) {
+            View found = find(d.getWindow().getDecorView(), matcher);
             if (found != null) {
                 return found;
             }

@@ -44,7 +44,6 @@ import com.teltatia.sleeptreasure.ui.base.BaseDialog;
 import com.teltatia.sleeptreasure.ui.base.CreateDialog;
 import com.teltatia.sleeptreasure.ui.dialog.BigWheelHintDialog;
 import com.teltatia.sleeptreasure.ui.dialog.BigWheelRewardDialog;
-import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -234,7 +233,7 @@ public class ShopJobsTest {
         phone.waitForActivity(GoodsOrderActivity.class);
         tap("便携牙刷套装");
         phone.waitForToast("这个商品订单已失效");
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof PayWayDialog);
+        assertFalse(phone.dialogShowing());
     }
 
     // ---------------------------------------------------------------- G. VIP

@@ -53,7 +53,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -490,14 +489,9 @@ public class MyTabJobsTest {
         return UserInfoUtils.getLoginData().getUserInfo().getId();
     }
 
-    /** The showing dialog that holds the view, or null. */
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) {
-                return d;
-            }
-        }
-        return null;
+    /** The dialog showing on the top screen that holds the view, or null. */
+    private Dialog dialogWith(int id) {
+        return phone.dialogs().stream().filter(d -> d.findViewById(id) != null).findFirst().orElse(null);
     }
 
     /** Taps what shows the label (text or description), on the newest dialog that has it or the top screen. */

@@ -32,7 +32,6 @@ import com.teltatia.sleeptreasure.ui.activity.clockRule.ClockRuleActivity;
 import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
 import com.teltatia.sleeptreasure.ui.dialog.ClockSuccessDialog;
-import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.ui.dialog.VipPrivilegeDialog;
 import com.teltatia.sleeptreasure.ui.fragment.welfare.WelfareFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
@@ -278,7 +277,7 @@ public class SleepJobsTest {
         phone.click(phone.top().findViewById(R.id.tv_apply));
         phone.click(onScreen("确认支付"));
         phone.click(phone.dialog().findViewById(R.id.iv_pay_way_close));
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof PayWayDialog);
+        assertFalse(phone.dialogShowing());
         assertTrue(phone.external.toString(), phone.external.isEmpty());
         phone.back();
         phone.waitForText("明天2元早起挑战");
@@ -312,7 +311,8 @@ public class SleepJobsTest {
         phone.waitForToast("已成功提现到您的微信余额");
         reloadTier();
         assertEquals(View.GONE, phone.top().findViewById(R.id.tv_ten_top_hint).getVisibility());
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof ClockSuccessDialog);
+        // The clock-in's own dialog (2元挑战成功) still shows on this screen; the reward's does not come back.
+        assertTrue(phone.screen(), phone.dialogs().stream().noneMatch(ClockSuccessDialog.class::isInstance));
     }
 
     @Test
@@ -398,13 +398,10 @@ public class SleepJobsTest {
         phone.waitFor("awake", () -> text(R.id.btn_bottom).equals("领取120个金币"));
     }
 
-    private static Dialog shown(Class<? extends Dialog> type) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(d) && d.isShowing()) {
-                return d;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+    /** The dialog of this type showing on the top screen (among the start-up pop-ups it need not be the newest). */
+    private Dialog shown(Class<? extends Dialog> type) {
+        return phone.dialogs().stream().filter(type::isInstance).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + type.getSimpleName() + "; screen: " + phone.screen()));
     }
 
     private void openChallenge() {
