@@ -1,5 +1,6 @@
 package com.teltatia.sleeptreasure;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -22,10 +24,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.teltatia.sleeptreasure.net.Urls;
+import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,10 +46,14 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import backend.BackendServer;
 
@@ -101,11 +111,32 @@ public class Phone implements AutoCloseable {
         return top();
     }
 
+    /** The stand-in's clock stands still at this time of the phone's zone. */
+    public void setServerTime(LocalDateTime time) {
+        ZoneId zone = ZoneId.systemDefault();
+        server.setClock(Clock.fixed(time.atZone(zone).toInstant(), zone));
+    }
+
     /** First launch with the privacy dialog agreed to, run until the main screen has logged in. */
-    public Activity launchAgreed() {
+    public MainActivity launchAgreed() {
         launch();
         click(dialog().findViewById(R.id.tv_agree));
-        return waitForActivity(com.teltatia.sleeptreasure.ui.activity.main.MainActivity.class);
+        return waitForLogin();
+    }
+
+    /** Waits for the main screen and for its device login to have been answered. */
+    public MainActivity waitForLogin() {
+        MainActivity main = waitForActivity(MainActivity.class);
+        waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        return main;
+    }
+
+    /** First launch agreed, then the day's first login pops the daily red packet, and the start-up pop-ups are closed as a user would. */
+    public MainActivity launchPastPopups() {
+        MainActivity main = launchAgreed();
+        waitForText("面对面分享解锁");
+        closeDialogs();
+        return main;
     }
 
     @SuppressWarnings("unchecked")
@@ -224,18 +255,67 @@ public class Phone implements AutoCloseable {
         return list;
     }
 
-    /** The newest dialog still showing, or fails. */
-    public Dialog dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            fail("no dialog showing; screen: " + screen());
+    /**
+     * The dialogs showing on the top screen, newest first: those made with the top activity, which their
+     * own context wraps. (A dialog's owner activity is only set by Activity.showDialog, which the app does
+     * not use, so getOwnerActivity() is null for all of its dialogs.)
+     */
+    public List<Dialog> dialogs() {
+        List<Dialog> showing = new ArrayList<>();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog d = shown.get(i);
+            if (d.isShowing() && top() != null && activityOf(d) == top() && !showing.contains(d)) {
+                showing.add(d);
+            }
         }
-        return d;
+        return showing;
     }
 
+    private static Activity activityOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The newest dialog showing on the top screen, or fails. */
+    public Dialog dialog() {
+        List<Dialog> showing = dialogs();
+        if (showing.isEmpty()) {
+            fail("no dialog showing on the top screen; screen: " + screen());
+        }
+        return showing.get(0);
+    }
+
+    /** Whether a dialog is showing on the top screen. */
     public boolean dialogShowing() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing();
+        return !dialogs().isEmpty();
+    }
+
+    /** Lets the phone run, closes every dialog then showing (as the back key would: the app's dialogs take no cancel listener) and lets it run again. */
+    public void closeDialogs() {
+        idle();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.cancel();
+            }
+        }
+        idle();
+    }
+
+    /** Selects a tab of the main screen and waits for the user refresh that a tab select sends. */
+    public void select(MainActivity main, int tab) {
+        Object before = UserInfoUtils.getLoginData();
+        main.jumpToTabPage(tab);
+        waitForRefresh("selecting tab " + tab, before);
+        idle();
+    }
+
+    /** Waits for the user to be refreshed: login data other than those loaded before. */
+    public void waitForRefresh(String after, Object before) {
+        waitFor("the user refresh after " + after, () -> UserInfoUtils.getLoginData() != before);
     }
 
     /** Taps a view, then lets the phone run. */
@@ -304,6 +384,46 @@ public class Phone implements AutoCloseable {
         idle();
     }
 
+    /** Waits for the app's next request to WeChat, which must be an auth request (WeChat login), and reads it. */
+    public SendAuth.Req authRequest() {
+        Intent request = toWeChat();
+        assertEquals("command of the request to WeChat", ConstantsAPI.COMMAND_SENDAUTH, request.getIntExtra("_wxapi_command_type", 0));
+        return new SendAuth.Req(request.getExtras());
+    }
+
+    /** WeChat answers the auth request as the user chose: with a code, or with an error. */
+    public void weChatAnswers(SendAuth.Req req, String code, int errCode) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = req.state;
+        weChatAnswers(resp);
+    }
+
+    /** The user lets the app log in with WeChat (its auth request, returned, answered with the code): the app toasts its success and the user is WeChat-bound. */
+    public SendAuth.Req weChatLogsIn(String code) {
+        SendAuth.Req req = authRequest();
+        weChatAnswers(req, code, BaseResp.ErrCode.ERR_OK);
+        waitForToast("登录成功，开始睡觉赚钱吧！");
+        waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        return req;
+    }
+
+    /** Waits for the app's next request to WeChat and reads it as the pay request it is. */
+    public PayReq payRequest() {
+        PayReq req = new PayReq();
+        req.fromBundle(toWeChat().getExtras());
+        return req;
+    }
+
+    /** The user pays the order in WeChat: the provider's notice reaches the stand-in (unpaid until then), then WeChat answers that it is paid. */
+    public void weChatPays(String prepayId) {
+        assertTrue(server.markPaid(prepayId));
+        PayResp paid = new PayResp();
+        paid.prepayId = prepayId;
+        weChatAnswers(paid);
+    }
+
     /** Texts on screen: the top activity's shown text views, then those of the showing dialogs. */
     public String screen() {
         StringBuilder sb = new StringBuilder();
@@ -321,19 +441,45 @@ public class Phone implements AutoCloseable {
         return sb.toString();
     }
 
-    private static void texts(View view, StringBuilder sb) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            sb.append(((TextView) view).getText()).append(" | ");
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                texts(group.getChildAt(i), sb);
+    private static void texts(View root, StringBuilder sb) {
+        for (View view : shownViews(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                sb.append(((TextView) view).getText()).append(" | ");
             }
         }
+    }
+
+    /** The first shown view that matches: in the dialogs showing on the top screen, newest first, then on the screen itself. */
+    public View find(Predicate<View> matcher) {
+        for (Dialog d : dialogs()) {
+            View found = find(d.getWindow().getDecorView(), matcher);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(top().getWindow().getDecorView(), matcher);
+    }
+
+    /** The first shown view under the root (the root included) that matches, parents before their children. */
+    public static View find(View root, Predicate<View> matcher) {
+        for (View view : shownViews(root)) {
+            if (matcher.test(view)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The shown views under the root, the root first and each parent before its children (a hidden parent hides them all). */
+    private static List<View> shownViews(View root) {
+        List<View> shown = new ArrayList<>();
+        if (root.isShown()) {
+            shown.add(root);
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                shown.addAll(shownViews(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return shown;
     }
 
     @Override
@@ -345,7 +491,30 @@ public class Phone implements AutoCloseable {
             }
         }
         stack.clear();
+        // On a phone the server outlives the app's screens. A request still on its way when they are
+        // destroyed has no one left to take its answer or its error; were the stand-in stopped under it,
+        // its error would reach the crash reporter, which ends the process (the test JVM). So the
+        // requests on the app's io threads finish first.
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && requestsRunning()) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         server.stop();
         ProxySelector.setDefault(jvmNetwork);
+    }
+
+    /** Whether one of RxJava's io threads, on which the app sends its requests, is at work (not parked idle in its pool). */
+    private static boolean requestsRunning() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("RxCachedThreadScheduler") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 }

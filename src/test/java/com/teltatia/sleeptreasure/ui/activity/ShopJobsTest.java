@@ -44,11 +44,8 @@ import com.teltatia.sleeptreasure.ui.base.BaseDialog;
 import com.teltatia.sleeptreasure.ui.base.CreateDialog;
 import com.teltatia.sleeptreasure.ui.dialog.BigWheelHintDialog;
 import com.teltatia.sleeptreasure.ui.dialog.BigWheelRewardDialog;
-import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
@@ -57,7 +54,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -116,7 +112,7 @@ public class ShopJobsTest {
         openExchange();
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差2单，奖10000金币");
-        weChatPays(buy("便携牙刷套装", null));
+        phone.weChatPays(buy("便携牙刷套装", null));
         // The order screen's first-purchase popup leads back to the shop.
         phone.waitForText("购买成功，今天再购1单");
         tap("去逛逛");
@@ -124,7 +120,7 @@ public class ShopJobsTest {
         phone.waitForText("领红包");
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差1单，奖10000金币");
-        weChatPays(buy("竹纤维毛巾", "蓝色"));
+        phone.weChatPays(buy("竹纤维毛巾", "蓝色"));
         phone.waitForText("今日成功购2单");
         tap("领取返现");
         phone.waitForActivity(MainActivity.class);
@@ -137,7 +133,7 @@ public class ShopJobsTest {
 
     @Test
     public void goodsDetailShowsBannerPicturesHotListAndWhoBoughtIt() {
-        weChatPays(buy("竹纤维毛巾", "粉色"));
+        phone.weChatPays(buy("竹纤维毛巾", "粉色"));
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.back();
         phone.back();
@@ -171,7 +167,7 @@ public class ShopJobsTest {
         assertEquals("张三", prefs.getString("my_name", ""));
         assertEquals("东城区", prefs.getString("my_area", ""));
         // The order waits unpaid in the stand-in for the provider's notice; WeChat then answers.
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("恭喜节省￥28.00元");
         assertTrue(phone.screen().contains("订单号: " + order + " | 待发货 | 竹纤维毛巾"));
@@ -217,8 +213,8 @@ public class ShopJobsTest {
 
         tap("遮光睡眠眼罩");
         phone.click(byId(R.id.btn_pay));
-        assertEquals(order, payRequest().prepayId);
-        weChatPays(order);
+        assertEquals(order, phone.payRequest().prepayId);
+        phone.weChatPays(order);
         phone.waitFor("order screen reopened", () -> phone.top() != orders && phone.top() instanceof GoodsOrderActivity);
         phone.waitForText("恭喜节省￥23.10元");
         tap("去逛逛");
@@ -237,7 +233,7 @@ public class ShopJobsTest {
         phone.waitForActivity(GoodsOrderActivity.class);
         tap("便携牙刷套装");
         phone.waitForToast("这个商品订单已失效");
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof PayWayDialog);
+        assertFalse(phone.dialogShowing());
     }
 
     // ---------------------------------------------------------------- G. VIP
@@ -264,7 +260,6 @@ public class ShopJobsTest {
         upgradeFromTheLoginOffer();
         authorizeWeChat();
         tap("VIP特价专区");
-        phone.waitForText("保温杯");
         tap("保温杯");
         loaded(GoodsDetailActivity.class, R.id.tv_vip_goods_name);
         assertTrue(phone.screen().contains("保温杯 | 26.9元 | 3折 | 原价99元"));
@@ -276,24 +271,24 @@ public class ShopJobsTest {
         assertTrue(phone.screen().contains("款式:黑色 尺寸:500ml"));
         assertTrue(phone.screen().contains("合计: ￥29.9 + 0"));
         String order = placeOrder(pay);
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForActivity(GoodsOrderActivity.class);
         phone.waitForText("保温杯");
     }
 
     @Test
     public void upgradingToVipShowsTheVipDialogOnlyOnWeChatsPaidAnswer() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
+        String order = phone.payRequest().prepayId;
         BaseResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         phone.weChatAnswers(cancelled);
         assertFalse(phone.screen().contains("恭喜升级VIP"));
         assertFalse(UserInfoUtils.getLoginData().isIs_vip());
 
-        weChatPays(order);
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         assertTrue(phone.screen().contains("10000≈￥1.0元"));
         tap("点击去提现");
@@ -307,12 +302,12 @@ public class ShopJobsTest {
         // A package with no channel: the stand-in refuses the config call, so no pay types are known.
         shadowOf(phone.app.getPackageManager()).getInternalMutablePackageInfo(phone.app.getPackageName())
                 .applicationInfo.metaData.remove("CHANNEL");
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         assertNull(AppConfig.payTypeInfo);
         phone.click(byId(R.id.btn_vip_privilege));
         assertFalse(phone.screen().contains("微信支付"));
         phone.click(byId(R.id.btn_pay));
-        assertNotNull(payRequest().prepayId);
+        assertNotNull(phone.payRequest().prepayId);
         assertEquals(6, AppConfig.payStatus);
     }
 
@@ -377,8 +372,8 @@ public class ShopJobsTest {
         phone.click(phone.top().findViewById(R.id.iv_vip_package));
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
-        weChatPays(order);
+        String order = phone.payRequest().prepayId;
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
         phone.waitForText("升级VIP红包");
@@ -390,7 +385,7 @@ public class ShopJobsTest {
     @Test
     public void luckyWheelInReviewSpinsToAPrizeThreeTimesADay() {
         phone.server.setReview(true);
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         main.jumpToTabPage(2);
         phone.waitFor("review banner", () -> main.findViewById(R.id.iv_top_banner).isShown());
         phone.click(main.findViewById(R.id.iv_top_banner));
@@ -431,7 +426,7 @@ public class ShopJobsTest {
 
     /** Starts the app agreed and logged in, takes the new-user red packet and waves the other popups away. */
     private MainActivity start() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.rl_new));
         phone.waitForText("成功获得3000金币");
         phone.waitForText("面对面分享");
@@ -444,13 +439,13 @@ public class ShopJobsTest {
 
     /** Takes the new-user red packet and pays the VIP offer shown at login (3000 + 10000 coins). */
     private void upgradeFromTheLoginOffer() {
-        main = (MainActivity) phone.launchAgreed();
+        main = phone.launchAgreed();
         phone.click(byId(R.id.rl_new));
         phone.waitForText("成功获得3000金币");
         phone.click(byId(R.id.btn_vip_privilege));
         phone.click(byId(R.id.btn_pay));
-        String order = payRequest().prepayId;
-        weChatPays(order);
+        String order = phone.payRequest().prepayId;
+        phone.weChatPays(order);
         phone.waitForText("恭喜升级VIP");
         phone.click(byId(R.id.iv_withdrawable_close));
     }
@@ -492,7 +487,7 @@ public class ShopJobsTest {
         }
         phone.click(pay.findViewById(R.id.tv_toexchange));
         phone.click(byId(R.id.btn_pay));
-        return payRequest().prepayId;
+        return phone.payRequest().prepayId;
     }
 
     /** Authorizes the app in WeChat from My's wallet: WeChat answers the auth request with a code. */
@@ -501,27 +496,7 @@ public class ShopJobsTest {
         phone.waitFor("my tab", () -> main.findViewById(R.id.rl_my_wallet).isShown());
         phone.external.clear();
         phone.click(main.findViewById(R.id.rl_my_wallet));
-        assertEquals("snsapi_userinfo", new SendAuth.Req(phone.toWeChat().getExtras()).scope);
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-" + UserInfoUtils.getLoginData().getUserInfo().getId();
-        phone.weChatAnswers(resp);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-        phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
-    }
-
-    /** The pay request the app hands to WeChat next. */
-    private PayReq payRequest() {
-        PayReq req = new PayReq();
-        req.fromBundle(phone.toWeChat().getExtras());
-        return req;
-    }
-
-    /** The provider's notice for the order (unpaid until then), then WeChat's answer that it is paid. */
-    private void weChatPays(String order) {
-        assertTrue(phone.server.markPaid(order));
-        PayResp paid = new PayResp();
-        paid.prepayId = order;
-        phone.weChatAnswers(paid);
+        assertEquals("snsapi_userinfo", phone.weChatLogsIn("wx-code-" + UserInfoUtils.getLoginData().getUserInfo().getId()).scope);
     }
 
     private void showDialog(Activity activity, BaseDialog<?> dialog, List<Integer> answers) {
@@ -550,51 +525,17 @@ public class ShopJobsTest {
 
     /** The shown view with the id, in the newest dialog first, then on the screen. */
     private View byId(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View view = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (view != null && view.isShown()) {
-                return view;
-            }
-        }
-        return phone.top().findViewById(id);
+        return phone.find(view -> view.getId() == id);
     }
 
     /** Taps the shown text (newest dialog first, then the screen), through its nearest clickable ancestor. */
     private void tap(String text) {
         phone.waitForText(text);
-        View view = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
-            if (dialogs.get(i).isShowing()) {
-                view = find(dialogs.get(i).getWindow().getDecorView(), text);
-            }
-        }
-        if (view == null) {
-            view = find(phone.top().getWindow().getDecorView(), text);
-        }
+        View view = phone.find(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         phone.click(view);
-    }
-
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static ViewPager findPager(ViewGroup group) {

@@ -54,7 +54,6 @@ public class StartTest {
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
         assertEquals(4, links.length);
         links[1].onClick(content);
-        phone.idle();
         assertEquals(Urls.RULE_TYPE2, phone.waitForActivity(WebPageActivity.class).getIntent().getStringExtra("web_url"));
         phone.back();
         assertFalse(prefs.getBoolean("agree_privacy", false));
@@ -98,8 +97,7 @@ public class StartTest {
 
     @Test
     public void deviceLoginStoresTheSessionAndEachTabSelectRefreshesTheUser() {
-        MainActivity main = (MainActivity) phone.launchAgreed();
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        MainActivity main = phone.launchAgreed();
         LoginBean.DataBean.UserInfoBean user = UserInfoUtils.getLoginData().getUserInfo();
         assertEquals(user.getId(), Long.valueOf(prefs.getLong("user_id", -1)));
         assertEquals(user.getAccessToken(), prefs.getString("access_token", ""));
@@ -109,8 +107,7 @@ public class StartTest {
         assertTrue(phone.screen().contains("睡觉赚钱 | 吃饭红包 | 福利中心 | 我的"));
         for (int tab = 1; tab < 4; tab++) {
             LoginBean.DataBean before = UserInfoUtils.getLoginData();
-            main.jumpToTabPage(tab);
-            phone.waitFor("refresh after tab " + tab, () -> UserInfoUtils.getLoginData() != before);
+            phone.select(main, tab);
             assertNotSame(before, UserInfoUtils.getLoginData());
         }
     }
@@ -119,8 +116,7 @@ public class StartTest {
     public void aStoredUserTheServerDoesNotKnowIsWipedAndLoggedInAfresh() {
         prefs.edit().putBoolean("agree_privacy", true).putLong("user_id", 999L).putString("access_token", "stale").commit();
         phone.launch();
-        phone.waitForActivity(MainActivity.class);
-        phone.waitFor("fresh login", () -> UserInfoUtils.getLoginData() != null);
+        phone.waitForLogin();
         assertNotNull(UserInfoUtils.getLoginData().getUserInfo().getAccessToken());
         assertEquals(UserInfoUtils.getLoginData().getUserInfo().getId(), Long.valueOf(prefs.getLong("user_id", -1)));
         // clearSp wiped the consent with the stale session.

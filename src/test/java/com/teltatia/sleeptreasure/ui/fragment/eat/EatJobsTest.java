@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -21,11 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Clock;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 /** J21-J23: the meal red packet of the Eat tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,22 +41,12 @@ public class EatJobsTest {
 
     /** The stand-in's clock at this time of 6 May 2024. */
     private void at(int hour, int minute, int second) {
-        ZoneId zone = ZoneId.systemDefault();
-        phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, 6, hour, minute, second).atZone(zone).toInstant(), zone));
-    }
-
-    private void closeDialogs() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            d.dismiss();
-        }
-        phone.idle();
+        phone.setServerTime(LocalDateTime.of(2024, 5, 6, hour, minute, second));
     }
 
     /** From the app's start to the Eat tab, the start-up popups closed as a user would. */
     private void eat(String shown) {
-        main = (MainActivity) phone.launchAgreed();
-        phone.waitForText("面对面分享解锁");
-        closeDialogs();
+        main = phone.launchPastPopups();
         main.jumpToTabPage(1);
         phone.waitForText(shown);
     }
@@ -121,7 +107,7 @@ public class EatJobsTest {
         phone.back();
         assertEquals("领取晚餐红包50金币", text(R.id.btn_bottom));
         // Back on the main screen the user is refreshed: that answer lands before review is on.
-        phone.waitFor("refresh on return", () -> UserInfoUtils.getLoginData() != before);
+        phone.waitForRefresh("the return from the VIP page", before);
 
         // The server turns review on; the next tab visit refreshes the user with it.
         phone.server.setReview(true);

@@ -46,7 +46,6 @@ import com.teltatia.sleeptreasure.ui.dialog.RuleDialog;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,19 +53,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Clock;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BiConsumer;
+import java.util.function.Predicate;
 
 /**
  * My tab and what the main screen does around the user: WeChat login (J4), the login pop-ups (J5, J6,
@@ -97,11 +94,10 @@ public class MyTabJobsTest {
         phone.installWeChat();
         MainActivity main = start();
         long first = userId();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         Object unbound = UserInfoUtils.getLoginData();
-        assertEquals("snsapi_userinfo", weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK).scope);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
+        assertEquals("snsapi_userinfo", phone.weChatLogsIn("wx-openid-1").scope);
         phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != unbound
                 && UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         // Authorised: the head asks WeChat no more, and the options that need it open.
@@ -123,11 +119,11 @@ public class MyTabJobsTest {
         main = start();
         long second = userId();
         assertTrue(second != first);
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         ShadowToast.reset();
         Object before = UserInfoUtils.getLoginData();
-        weChatAnswers("wx-openid-1", BaseResp.ErrCode.ERR_OK);
+        phone.weChatAnswers(phone.authRequest(), "wx-openid-1", BaseResp.ErrCode.ERR_OK);
         // Coming back from WeChat also refreshes the user: wait for the wipe and the fresh login.
         phone.waitFor("fresh login", () -> !prefs.getBoolean("agree_privacy", false)
                 && prefs.getLong("user_id", -1) == second && UserInfoUtils.getLoginData() != before);
@@ -138,7 +134,7 @@ public class MyTabJobsTest {
     @Test
     public void weChatMissingOrRefusedBindsNothing() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
@@ -146,10 +142,8 @@ public class MyTabJobsTest {
         phone.installWeChat();
         tap("头像");
         ShadowToast.reset();
-        weChatAnswers(null, BaseResp.ErrCode.ERR_USER_CANCEL);
-        Object before = UserInfoUtils.getLoginData();
-        select(main, 0);
-        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != before);
+        phone.weChatAnswers(phone.authRequest(), null, BaseResp.ErrCode.ERR_USER_CANCEL);
+        phone.select(main, 0);
         assertFalse(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
         assertNull(ShadowToast.getLatestToast());
     }
@@ -220,9 +214,9 @@ public class MyTabJobsTest {
         phone.launchAgreed();
         phone.waitFor("pop-ups", () -> dialogWith(R.id.rl_new) != null);
         phone.click(dialogWith(R.id.rl_new).findViewById(R.id.rl_new));
-        closeDialogs();
+        phone.closeDialogs();
         MainActivity main = (MainActivity) phone.top();
-        select(main, 3);
+        phone.select(main, 3);
         long id = userId();
         phone.waitForText("用户" + id + " |  ID:" + id);
         phone.waitForText("约0.3元");
@@ -241,7 +235,7 @@ public class MyTabJobsTest {
     public void aReviewBuildHidesWithdrawMorningAndTheNotification() {
         phone.server.setReview(true);
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         phone.waitForText("意见反馈");
         assertFalse(phone.screen().contains("早起赚钱"));
         assertFalse(phone.screen().contains("提现"));
@@ -251,7 +245,7 @@ public class MyTabJobsTest {
     @Test
     public void settingsOpenThePermissionPageAndHideAccountRowsUntilWeChatLogin() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("设置");
         phone.waitForActivity(SystemSettingActivity.class);
         assertFalse(phone.screen().contains("退出登录"));
@@ -268,10 +262,9 @@ public class MyTabJobsTest {
     public void logoutAsksFirstAndCancelKeepsTheSession() {
         phone.installWeChat();
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("头像");
-        weChatAnswers("wx-openid-2", BaseResp.ErrCode.ERR_OK);
-        phone.waitFor("bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        phone.weChatLogsIn("wx-openid-2");
         String token = prefs.getString("access_token", "");
 
         tap("设置");
@@ -280,12 +273,12 @@ public class MyTabJobsTest {
         tap("取消");
         Object before = UserInfoUtils.getLoginData();
         tap("返回");
-        phone.waitFor("refresh", () -> UserInfoUtils.getLoginData() != before);
+        phone.waitForRefresh("leaving the settings", before);
         assertEquals(token, prefs.getString("access_token", ""));
         assertTrue(prefs.getBoolean("agree_privacy", false));
         assertTrue(UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
 
-        select(main, 3);
+        phone.select(main, 3);
         tap("设置");
         tap("退出登录");
         phone.waitForText("退出APP,会错过每天的红包");
@@ -301,7 +294,7 @@ public class MyTabJobsTest {
     public void feedbackWithAPictureIsUploadedSentAndListed() throws Exception {
         shadowOf(phone.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("意见反馈");
         FeedbackActivity feedback = phone.waitForActivity(FeedbackActivity.class);
         tap("上传图片");
@@ -334,7 +327,7 @@ public class MyTabJobsTest {
     @Test
     public void feedbackNeedsTextAndContactAndAGrantToPick() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("意见反馈");
         FeedbackActivity feedback = phone.waitForActivity(FeedbackActivity.class);
         type(R.id.et_feedback_contact, "13800000000");
@@ -363,7 +356,7 @@ public class MyTabJobsTest {
     @Test
     public void agreementAndPrivacyOpenAsWebPages() {
         MainActivity main = start();
-        select(main, 3);
+        phone.select(main, 3);
         tap("用户协议");
         WebPageActivity page = phone.waitForActivity(WebPageActivity.class);
         assertEquals(Urls.RULE_TYPE1, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
@@ -383,8 +376,7 @@ public class MyTabJobsTest {
         synchronized (phone.server) {
             phone.launch(launcher.putExtra("jump_type", "16"));
         }
-        MainActivity main = phone.waitForActivity(MainActivity.class);
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
+        MainActivity main = phone.waitForLogin();
         phone.idle();
         assertFalse(tab(main, EatFragment.TAG).isHidden());
         assertTrue(tab(main, "SleepFragment").isHidden());
@@ -427,10 +419,9 @@ public class MyTabJobsTest {
 
     @Test
     public void aMealRewardNeedsTheWholeVideoAndAFailedLoadOffersARetry() {
-        phone.server.setClock(Clock.fixed(LocalDate.now().atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant(),
-                ZoneId.systemDefault()));
+        phone.setServerTime(LocalDate.now().atTime(12, 0));
         MainActivity main = start();
-        select(main, 1);
+        phone.select(main, 1);
         View button = tab(main, EatFragment.TAG).getView().findViewById(R.id.btn_bottom);
         phone.waitForText("领取午餐红包50金币");
         phone.click(button);
@@ -489,90 +480,33 @@ public class MyTabJobsTest {
 
     /** First launch agreed, logged in, with the login pop-ups closed by the back key. */
     private MainActivity start() {
-        MainActivity main = (MainActivity) phone.launchAgreed();
-        phone.waitFor("login", () -> UserInfoUtils.getLoginData() != null);
-        closeDialogs();
+        MainActivity main = phone.launchAgreed();
+        phone.closeDialogs();
         return main;
-    }
-
-    private void closeDialogs() {
-        phone.idle();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                d.cancel();
-            }
-        }
-        phone.idle();
-    }
-
-    /** Selects a tab and waits for the user refresh that a tab select sends. */
-    private void select(MainActivity main, int tab) {
-        Object before = UserInfoUtils.getLoginData();
-        main.jumpToTabPage(tab);
-        phone.waitFor("refresh after selecting tab " + tab, () -> UserInfoUtils.getLoginData() != before);
-        phone.idle();
     }
 
     private long userId() {
         return UserInfoUtils.getLoginData().getUserInfo().getId();
     }
 
-    /** WeChat answers the auth request the app sent it (returned) with this code and error. */
-    private SendAuth.Req weChatAnswers(String code, int errCode) {
-        SendAuth.Req req = new SendAuth.Req(phone.toWeChat().getExtras());
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        resp.state = req.state;
-        phone.weChatAnswers(resp);
-        return req;
-    }
-
-    /** The showing dialog that holds the view, or null. */
-    private static Dialog dialogWith(int id) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.findViewById(id) != null) {
-                return d;
-            }
-        }
-        return null;
+    /** The dialog showing on the top screen that holds the view, or null. */
+    private Dialog dialogWith(int id) {
+        return phone.dialogs().stream().filter(d -> d.findViewById(id) != null).findFirst().orElse(null);
     }
 
     /** Taps what shows the label (text or description), on the newest dialog that has it or the top screen. */
     private void tap(String label) {
-        View view = null;
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0 && view == null; i--) {
-            if (dialogs.get(i).isShowing()) {
-                view = find(dialogs.get(i).getWindow().getDecorView(), label);
-            }
-        }
-        if (view == null) {
-            view = find(phone.top().getWindow().getDecorView(), label);
-        }
+        View view = phone.find(labelled(label));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         phone.click(view);
     }
 
-    private static View find(View view, String label) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (label.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    /** A view whose text or content description is exactly the label. */
+    private static Predicate<View> labelled(String label) {
+        return view -> label.equals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && label.equals(((TextView) view).getText().toString());
     }
 
     private void type(int id, String text) {
@@ -581,7 +515,7 @@ public class MyTabJobsTest {
 
     /** Whether the My tab's option with this title shows its red dot. */
     private boolean optionDot(String title) {
-        View item = find(phone.top().getWindow().getDecorView(), title);
+        View item = Phone.find(phone.top().getWindow().getDecorView(), labelled(title));
         while (item.findViewById(R.id.iv_new) == null) {
             item = (View) item.getParent();
         }

@@ -16,7 +16,6 @@ import android.net.NetworkInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -33,15 +32,11 @@ import com.teltatia.sleeptreasure.ui.activity.clockRule.ClockRuleActivity;
 import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
 import com.teltatia.sleeptreasure.ui.dialog.ClockSuccessDialog;
-import com.teltatia.sleeptreasure.ui.dialog.PayWayDialog;
 import com.teltatia.sleeptreasure.ui.dialog.VipPrivilegeDialog;
 import com.teltatia.sleeptreasure.ui.fragment.welfare.WelfareFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,14 +46,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Clock;
 import java.time.LocalDate;
-import java.time.ZoneId;
 
 /** J8-J20: the sleep tab (dashboard, sleep, wake, gold, bubbles, dress, daily red packet) and the early-rise challenge. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepJobsTest {
-    private static final ZoneId ZONE = ZoneId.systemDefault();
     private static final LocalDate MONDAY = LocalDate.of(2024, 5, 6);
     private Phone phone;
 
@@ -170,7 +162,7 @@ public class SleepJobsTest {
         launchAt(12, 0);
         phone.click(shown(VipPrivilegeDialog.class).findViewById(R.id.btn_vip_privilege));
         phone.click(phone.dialog().findViewById(R.id.btn_pay));
-        payInWeChat();
+        phone.weChatPays(phone.payRequest().prepayId);
         phone.waitFor("vip", () -> UserInfoUtils.getLoginData().isIs_vip());
         phone.click(sleep(R.id.btn_bottom));
         phone.waitFor("sleeping", () -> text(R.id.btn_bottom).equals("我睡醒了"));
@@ -221,7 +213,7 @@ public class SleepJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         phone.installWeChat();
         phone.click(sleep(R.id.iv_share));
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(sleep(R.id.iv_share));
         phone.waitForText("面对面分享");
         phone.click(phone.dialog().findViewById(R.id.face_to_face_share));
@@ -285,7 +277,7 @@ public class SleepJobsTest {
         phone.click(phone.top().findViewById(R.id.tv_apply));
         phone.click(onScreen("确认支付"));
         phone.click(phone.dialog().findViewById(R.id.iv_pay_way_close));
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof PayWayDialog);
+        assertFalse(phone.dialogShowing());
         assertTrue(phone.external.toString(), phone.external.isEmpty());
         phone.back();
         phone.waitForText("明天2元早起挑战");
@@ -303,7 +295,7 @@ public class SleepJobsTest {
         phone.waitForText("倒计时:00:00:0");
         View clockIn = (View) phone.top().findViewById(R.id.tv_btn2).getParent();
         phone.click(clockIn);
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(clockIn);
         phone.waitForToast("不在打卡时间（05:00-08:00）");
         at(1, 5, 0, 0);
@@ -319,7 +311,8 @@ public class SleepJobsTest {
         phone.waitForToast("已成功提现到您的微信余额");
         reloadTier();
         assertEquals(View.GONE, phone.top().findViewById(R.id.tv_ten_top_hint).getVisibility());
-        assertFalse(phone.dialogShowing() && phone.dialog() instanceof ClockSuccessDialog);
+        // The clock-in's own dialog (2元挑战成功) still shows on this screen; the reward's does not come back.
+        assertTrue(phone.screen(), phone.dialogs().stream().noneMatch(ClockSuccessDialog.class::isInstance));
     }
 
     @Test
@@ -380,7 +373,7 @@ public class SleepJobsTest {
     // ------------------------------------------------------------------ helpers
 
     private void at(int day, int hour, int minute, int second) {
-        phone.server.setClock(Clock.fixed(MONDAY.plusDays(day).atTime(hour, minute, second).atZone(ZONE).toInstant(), ZONE));
+        phone.setServerTime(MONDAY.plusDays(day).atTime(hour, minute, second));
     }
 
     private MainActivity launchAt(int hour, int minute) {
@@ -389,7 +382,7 @@ public class SleepJobsTest {
 
     private MainActivity launchAt(int hour, int minute, int second) {
         at(0, hour, minute, second);
-        MainActivity main = (MainActivity) phone.launchAgreed();
+        MainActivity main = phone.launchAgreed();
         phone.waitFor("dashboard", () -> !text(R.id.tv_greeting).isEmpty());
         phone.waitForText("面对面分享");  // the day's first login pops the daily red packet
         return main;
@@ -405,32 +398,10 @@ public class SleepJobsTest {
         phone.waitFor("awake", () -> text(R.id.btn_bottom).equals("领取120个金币"));
     }
 
-    /** The user lets the app log in with WeChat (the app's auth request is answered with a code). */
-    private void authorizeInWeChat() {
-        SendAuth.Resp auth = new SendAuth.Resp();
-        auth.state = new SendAuth.Req(phone.toWeChat().getExtras()).state;
-        auth.code = "wx-code";
-        phone.weChatAnswers(auth);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-    }
-
-    /** The user pays the order the app handed to WeChat; the provider's notice reaches the server. */
-    private void payInWeChat() {
-        PayReq pay = new PayReq();
-        pay.fromBundle(phone.toWeChat().getExtras());
-        assertTrue(phone.server.markPaid(pay.prepayId));
-        PayResp paid = new PayResp();
-        paid.prepayId = pay.prepayId;
-        phone.weChatAnswers(paid);
-    }
-
-    private static Dialog shown(Class<? extends Dialog> type) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (type.isInstance(d) && d.isShowing()) {
-                return d;
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
+    /** The dialog of this type showing on the top screen (among the start-up pop-ups it need not be the newest). */
+    private Dialog shown(Class<? extends Dialog> type) {
+        return phone.dialogs().stream().filter(type::isInstance).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + type.getSimpleName() + "; screen: " + phone.screen()));
     }
 
     private void openChallenge() {
@@ -457,7 +428,7 @@ public class SleepJobsTest {
     private void payFee() {
         phone.click(onScreen("确认支付"));
         phone.click(phone.dialog().findViewById(R.id.btn_pay));
-        payInWeChat();
+        phone.weChatPays(phone.payRequest().prepayId);
         phone.waitForActivity(ClockActivity.class);
         phone.waitForText("等待打卡");
     }
@@ -475,7 +446,7 @@ public class SleepJobsTest {
         reloadTier();
         View clockIn = (View) phone.top().findViewById(R.id.tv_btn2).getParent();
         phone.click(clockIn);
-        authorizeInWeChat();
+        phone.weChatLogsIn("wx-code");
         phone.click(clockIn);
         phone.waitForText("已打卡");
         at(1, 8, 0, 0);
@@ -501,22 +472,10 @@ public class SleepJobsTest {
 
     /** The shown view in the top activity whose text is exactly this. */
     private View onScreen(String text) {
-        View found = find(phone.top().getWindow().getDecorView(), text);
+        View found = Phone.find(phone.top().getWindow().getDecorView(),
+                view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
         assertNotNull(text + " on " + phone.screen(), found);
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private View sleep(int id) {

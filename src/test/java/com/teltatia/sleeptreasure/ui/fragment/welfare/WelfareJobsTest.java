@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.gson.JsonParser;
 import com.teltatia.sleeptreasure.AppConfig;
@@ -31,6 +28,7 @@ import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
 import com.teltatia.sleeptreasure.ui.fragment.eat.EatFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
@@ -40,7 +38,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -51,9 +48,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Clock;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 
 /** J24-J29: sign-in and the new-user, daily and VIP tasks of the Welfare tab. */
@@ -90,26 +85,22 @@ public class WelfareJobsTest {
 
     /** The stand-in's clock on the given day of May 2024 at the given hour. */
     private void at(int day, int hour) {
-        ZoneId zone = ZoneId.systemDefault();
-        phone.server.setClock(Clock.fixed(LocalDateTime.of(2024, 5, day, hour, 0).atZone(zone).toInstant(), zone));
-    }
-
-    private void closeDialogs() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            d.dismiss();
-        }
-        phone.idle();
+        phone.setServerTime(LocalDateTime.of(2024, 5, day, hour, 0));
     }
 
     /** From the app's start to the Welfare tab, the start-up popups closed as a user would. */
     private void welfare() {
-        main = (MainActivity) phone.launchAgreed();
-        phone.waitForText("面对面分享解锁");
-        closeDialogs();
+        main = phone.launchPastPopups();
         main.jumpToTabPage(2);
         phone.waitForText("浏览满15秒");
         // The day's sign-in answers on its own: wait for its dialog (a review build hides the card instead).
         phone.waitFor("sign-in", () -> phone.screen().contains("天翻倍") || !main.findViewById(R.id.cv_sign).isShown());
+    }
+
+    /** The Welfare tab with the day's sign-in closed too: the task lists in front. */
+    private void tasks() {
+        welfare();
+        phone.closeDialogs();
     }
 
     /** Taps the task row with this title. */
@@ -133,7 +124,7 @@ public class WelfareJobsTest {
 
     private void reward(int coins) {
         phone.waitForText("恭喜成功 | 获得" + coins + "金币，金币可兑换现金");
-        closeDialogs();
+        phone.closeDialogs();
     }
 
     /** Another phone with the app: the stand-in gives it an account, whose id is returned. */
@@ -148,14 +139,9 @@ public class WelfareJobsTest {
 
     /** The user leaves the app (for the browser) and comes back after this much real time. */
     private void awayFor(long millis) throws InterruptedException {
-        Instrumentation in = InstrumentationRegistry.getInstrumentation();
-        in.callActivityOnPause(main);
-        in.callActivityOnStop(main);
+        phone.leaveApp();
         Thread.sleep(millis);
-        in.callActivityOnRestart(main);
-        in.callActivityOnStart(main);
-        in.callActivityOnResume(main);
-        phone.idle();
+        phone.returnToApp();
     }
 
     @Test
@@ -178,6 +164,8 @@ public class WelfareJobsTest {
         main.jumpToTabPage(0);
         main.jumpToTabPage(2);
         phone.waitForText("+20金币，还差5天翻倍");
+        // The grid is rebuilt in the same update that shows the dialog, but laid out a frame later.
+        phone.waitForText("+10 | +20 | 允许后台运行");
         assertTrue(phone.screen().contains("30≈0.00元"));
         assertTrue(phone.screen(), phone.screen().startsWith("[MainActivity] 福利中心 | +10 | +20 | 允许后台运行"));
     }
@@ -202,8 +190,7 @@ public class WelfareJobsTest {
 
     @Test
     public void theBatteryTaskAsksForTheWhiteListBeforeItPays() {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("允许后台运行");
         Intent ask = phone.external.get(phone.external.size() - 1);
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, ask.getAction());
@@ -220,8 +207,7 @@ public class WelfareJobsTest {
 
     @Test
     public void unfinishedNewTasksOpenTheirStep() {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("参加早起挑战");
         phone.waitForActivity(ClockActivity.class);
         phone.back();
@@ -230,33 +216,28 @@ public class WelfareJobsTest {
         phone.waitForToast("您还未安装微信客户端");
         phone.installWeChat();
         tapTask("邀请一位好友");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
+        phone.authRequest();  // inviting asks for WeChat login first
         assertEquals(0, AppConfig.loginTask);
 
         tapTask("微信授权登录");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
+        SendAuth.Req login = phone.authRequest();
         assertEquals(1, AppConfig.loginTask);
         assertTrue(phone.screen().contains("微信授权登录"));
         // WeChat authorises: once the refreshed user shows WeChat bound, task 105 pays once and its row goes.
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        phone.weChatAnswers(resp);
+        phone.weChatAnswers(login, "wx-code-1", BaseResp.ErrCode.ERR_OK);
         reward(1000);
         phone.waitFor("list reloaded", () -> !phone.screen().contains("微信授权登录"));
         assertEquals(0, AppConfig.loginTask);
         assertFalse(phone.screen(), phone.dialogShowing());
         // A refresh from the stand-in (not an answer still on its way) shows it paid once: 10 + 1000.
-        Object paid = UserInfoUtils.getLoginData();
-        main.jumpToTabPage(0);
-        phone.waitFor("the refreshed balance", () -> UserInfoUtils.getLoginData() != paid
-                && UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 1010);
+        phone.select(main, 0);
+        phone.waitFor("the refreshed balance", () -> UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 1010);
     }
 
     @Test
     public void anInviterIdIsBoundAndPays() throws Exception {
         long friend = friend();
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("填写邀请人ID");
         phone.waitForText("（成功输入就会得1000金币）");
         phone.click(phone.dialog().findViewById(R.id.btn_invite_confirm));
@@ -278,8 +259,7 @@ public class WelfareJobsTest {
 
     @Test
     public void aPhoneNumberIsBoundWithItsCodeAndPays() {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("绑定手机号");
         phone.waitFor("phone dialog", () -> phone.dialogShowing());
         phone.click(phone.dialog().findViewById(R.id.tv_phone_acquire_verify));
@@ -299,20 +279,14 @@ public class WelfareJobsTest {
 
     @Test
     public void dailyTasksAskForWeChatThenLeadWhereTheyAreDone() {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("领一次饭补");
         phone.waitForToast("您还未安装微信客户端");
         assertTrue(phone.external.isEmpty());
 
         phone.installWeChat();
         tapTask("领一次饭补");
-        assertEquals(1, phone.toWeChat().getIntExtra("_wxapi_command_type", 0));
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = "wx-code-1";
-        phone.weChatAnswers(resp);
-        phone.waitForToast("登录成功，开始睡觉赚钱吧！");
-        phone.waitFor("WeChat bound", () -> UserInfoUtils.getLoginData().getUserInfo().isWx_empower());
+        phone.weChatLogsIn("wx-code-1");
 
         tapTask("领一次饭补");
         phone.waitFor("Eat tab", () -> !main.getSupportFragmentManager().findFragmentByTag(EatFragment.TAG).isHidden());
@@ -336,8 +310,7 @@ public class WelfareJobsTest {
 
     @Test
     public void theVideoTaskPaysAfterTheRewardedVideo() {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("看视频");
         assertTrue(phone.dialogShowing());
         assertFalse(phone.screen().contains("恭喜成功"));
@@ -347,8 +320,7 @@ public class WelfareJobsTest {
 
     @Test
     public void thePageVisitPaysOnlyAfterFifteenSeconds() throws Exception {
-        welfare();
-        closeDialogs();
+        tasks();
         tapTask("浏览活动页");
         Intent page = phone.external.get(0);
         assertEquals("https://m.example.com/activity", page.getDataString());
