@@ -326,6 +326,7 @@ public class SleepJobsTest {
         phone.waitForActivity(MainActivity.class);
         openChallenge();
         assertTrue(phone.screen().contains("您有￥2.00挑战奖金待提现"));
+        shown(ClockSuccessDialog.class);  // the reward's dialog, its only way to withdraw, comes back
     }
 
     @Test
