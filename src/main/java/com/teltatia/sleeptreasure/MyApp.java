@@ -2,6 +2,7 @@ package com.teltatia.sleeptreasure;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
@@ -19,6 +20,14 @@ public class MyApp extends Application implements HasActivityInjector {
     DispatchingAndroidInjector<Activity> activityDispatchingAndroidInjector;
 
     public static MyApp appContext;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Secondary dex files load here, before onCreate's injection needs their classes.
+        MultiDex.install(this);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
@@ -28,7 +37,6 @@ public class MyApp extends Application implements HasActivityInjector {
                 .application(this)
                 .build()
                 .inject(this);
-        MultiDex.install(this);
     }
 
     @Override

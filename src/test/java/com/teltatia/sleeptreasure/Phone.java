@@ -332,6 +332,13 @@ public class Phone implements AutoCloseable {
         idle();
     }
 
+    /** The phone is turned: the top activity is recreated, as on any configuration change, and keeps its view models. */
+    public Activity rotate() {
+        stack.get(stack.size() - 1).recreate();
+        idle();
+        return top();
+    }
+
     /** The app goes to the background (Home, or another app in front): its top activity stops. */
     public void leaveApp() {
         stack.get(stack.size() - 1).pause().stop();

@@ -107,6 +107,10 @@ public class AdBanner extends RelativeLayout {
                     return;
                 }
                 // Only one ad was requested, so only the first entry is used.
+                // The earlier ad is destroyed before it is replaced, so its resources are released.
+                if (mTTAd != null) {
+                    mTTAd.destroy();
+                }
                 mTTAd = list.get(0);
                 bindAdListener(mActivity, mTTAd);
                 mTTAd.render();
@@ -255,6 +259,10 @@ public class AdBanner extends RelativeLayout {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
                     return;
+                }
+                // The earlier ad is destroyed before it is replaced, so its resources are released.
+                if (mTTAd != null) {
+                    mTTAd.destroy();
                 }
                 mTTAd = list.get(0);
                 bindAdListener(mActivity, mTTAd);

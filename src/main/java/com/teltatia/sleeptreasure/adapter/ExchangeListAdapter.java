@@ -60,7 +60,7 @@ public class ExchangeListAdapter extends BaseAdapter<GoodsBean.DataBean.NewListB
 
         holder.mBinding.tvBottomFont.setText("点击购买>");
         //给刪除线
-        holder.mBinding.tvGoodsPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.mBinding.tvGoodsPrice.setPaintFlags(holder.mBinding.tvGoodsPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.mBinding.tvGoodsPrice.setText("原价" + price + "元");
 
         // Only the exact text "0" marks the item sold out. Forms like "00" or " 0" count as in

@@ -68,13 +68,11 @@ public class GoodsOrderAdapter extends BaseAdapter<GoodsOrderBean.DataBean.Order
         holder.mBinding.tvGoodsPreviousPrice.setText("原价" + price + "元");
         holder.mBinding.tvGoodsTotalPrice.setText("合计: " + mContext.getResources().getString(R.string.money_symbol) + pay_amount);
         holder.mBinding.tvOrderNumber.setText("订单号: " + id);
-        // Replaces the paint flags with only the strike-through flag rather than adding it to
-        // existing flags.
-        holder.mBinding.tvGoodsPreviousPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.mBinding.tvGoodsPreviousPrice.setPaintFlags(holder.mBinding.tvGoodsPreviousPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         String style_show = "";
         // goods_type must be a decimal integer string, or parseInt throws NumberFormatException.
-        // Only types 3 and 10 set tvGoodsMoney and tvStyleShow; other types leave them as a
-        // previous bind left them.
+        // Only types 3 and 10 show tvGoodsMoney and tvStyleShow; other types clear them, since
+        // holders are reused.
         switch (Integer.parseInt(goods_type)) {
             case 3:
             case 10:
@@ -85,6 +83,10 @@ public class GoodsOrderAdapter extends BaseAdapter<GoodsOrderBean.DataBean.Order
                 String sizes = TextUtils.isEmpty(dataBean.getSizes()) ? "" : " 尺码:" + dataBean.getSizes();
                 style_show = styles + sizes;
                 holder.mBinding.tvStyleShow.setText(style_show);
+                break;
+            default:
+                holder.mBinding.tvGoodsMoney.setText("");
+                holder.mBinding.tvStyleShow.setText("");
                 break;
         }
 

@@ -55,9 +55,9 @@ public class HotRecommendAdapter extends BaseAdapter<GoodsDetailBean.DataBean.Ho
         holder.mBinding.tvGoodsVipMoney.setText(vip_pay_price + "元");
         holder.mBinding.tvGoodsDuihuanPeople.setText(String.valueOf(exchange_num) + "人兑换");
         holder.mBinding.tvBottomFont.setText("点击购买>");
-        // Replaces the paint flags with only the strike-through flag, so the original price shows
-        // crossed out.
-        holder.mBinding.tvGoodsPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds the strike-through flag to the paint flags, so the original price shows crossed
+        // out.
+        holder.mBinding.tvGoodsPrice.setPaintFlags(holder.mBinding.tvGoodsPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.mBinding.tvGoodsPrice.setText("原价" + price + "元");
 
 

@@ -54,7 +54,7 @@ public class MoneyGoodsAdapter extends BaseAdapter<GoodsBean.DataBean.GoodsListB
         holder.mBinding.tvGoodsMoney.setText(pay_price + "元");
         holder.mBinding.tvGoodsTitle.setText(name);
         holder.mBinding.tvGoodsVipMoney.setText(vip_pay_price + "元");
-        holder.mBinding.tvGoodsPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        holder.mBinding.tvGoodsPrice.setPaintFlags(holder.mBinding.tvGoodsPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.mBinding.tvGoodsPrice.setText("原价" + price + "元");
 
 

@@ -6,6 +6,7 @@ import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.VipPrivilegeBean;
 import com.teltatia.sleeptreasure.databinding.ItemViperInfoBinding;
 import com.teltatia.sleeptreasure.ui.base.BaseAdapter;
@@ -59,15 +60,15 @@ public class ViperInfoAdapter extends BaseAdapter<VipPrivilegeBean.DataBean.User
             case 1:{
                 // typeValue is joined into the HTML unescaped, inside the font tag. For example,
                 // "10" renders as "10元" in that colour.
-                holder.mBinding.tvViperContent.setText(Html.fromHtml("升级VIP立得<img src='2131492927'/><font color='#C13C01'>"+typeValue+"元</font>",imageGetter,null));
+                holder.mBinding.tvViperContent.setText(Html.fromHtml("升级VIP立得<img src='" + R.mipmap.coin_icon + "'/><font color='#C13C01'>"+typeValue+"元</font>",imageGetter,null));
                 break;
             }
             case 2:{
-                holder.mBinding.tvViperContent.setText(Html.fromHtml("兑换两单得<img src='2131492927'/><font color='#EE0000'>"+typeValue+"元</font>",imageGetter,null));
+                holder.mBinding.tvViperContent.setText(Html.fromHtml("兑换两单得<img src='" + R.mipmap.coin_icon + "'/><font color='#EE0000'>"+typeValue+"元</font>",imageGetter,null));
                 break;
             }
             case 3:{
-                holder.mBinding.tvViperContent.setText(Html.fromHtml("刚刚获得<img src='2131492927'/><font color='#EE0000'>"+typeValue+"元</font>",imageGetter,null));
+                holder.mBinding.tvViperContent.setText(Html.fromHtml("刚刚获得<img src='" + R.mipmap.coin_icon + "'/><font color='#EE0000'>"+typeValue+"元</font>",imageGetter,null));
                 break;
             }
             case 4:{

@@ -15,6 +15,8 @@ import com.teltatia.sleeptreasure.utils.AppManager;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.disposables.CompositeDisposable;
+
 /**
  * Base of every screen: injects, binds getLayoutId() and hands the view model from getViewModel()
  * to the binding before init runs.
@@ -24,6 +26,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     protected Context mContext;
     private T mViewDataBinding;
     private V mViewModel;
+    /** Subscriptions that reach this screen itself, such as RxBus events; disposed with it. */
+    private final CompositeDisposable mScreenDisposables = new CompositeDisposable();
 
     public abstract int getBindingVariable();
 
@@ -54,7 +58,12 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     @Override
     protected void onDestroy() {
         AppManager.getAppManager().removeActivity(this);
+        mScreenDisposables.dispose();
         super.onDestroy();
+    }
+
+    public CompositeDisposable getScreenDisposables() {
+        return mScreenDisposables;
     }
 
     public T getViewDataBinding() {

@@ -40,7 +40,7 @@ public class AppUpdateDialog extends BaseDialog<DialogUpdateAppBinding> implemen
             dialogUpdateAppBinding.tvClose.setVisibility(View.GONE);
         } else if (tip_type == 2) {
             dialogUpdateAppBinding.tvClose.setVisibility(View.VISIBLE);
-            dialogUpdateAppBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+            dialogUpdateAppBinding.tvClose.setPaintFlags(dialogUpdateAppBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             dialogUpdateAppBinding.tvClose.setOnClickListener(this);
         }
         Button btn_update = view.findViewById(R.id.btn_update);

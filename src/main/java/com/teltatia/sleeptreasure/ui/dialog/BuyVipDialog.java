@@ -30,7 +30,7 @@ public class BuyVipDialog extends BaseDialog<DialogBuyVipBinding> implements Vie
         String rewardGoldTitle = arguments.getString("reward_gold_title", "");
         String expiryDate = arguments.getString("expiry_date", "");
         String coupon_money = arguments.getString("coupon_money", "");
-        dialogBuyVipBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogBuyVipBinding.tvClose.setPaintFlags(dialogBuyVipBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         dialogBuyVipBinding.tvClose.setOnClickListener(this);
         dialogBuyVipBinding.tvContent.setText(Html.fromHtml("特价专区，只限VIP购买，不限次数，<font color='#E60000'>特惠1-5折，每年额外多省1298元</font>"));
         dialogBuyVipBinding.btnUpgradeVip.setText(Html.fromHtml("点击升级 立得价值<font color='#E60000'>￥" + rewardGoldTitle + "元</font>金币的返现"));

@@ -95,7 +95,7 @@ public class CommonUseDialog extends BaseDialog<DialogCommonUseBinding> implemen
      */
     public void showCloseText() {
         dialogCommonUseBinding.tvClose.setVisibility(View.VISIBLE);
-        dialogCommonUseBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogCommonUseBinding.tvClose.setPaintFlags(dialogCommonUseBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         dialogCommonUseBinding.tvClose.setOnClickListener(view -> CloseDialog());
     }
 

@@ -45,7 +45,7 @@ public class ComplexGoodsStyleDialog extends BaseDialog<DialogComplexGoodsStyleB
         if (data != null) {
             dialogComplexGoodsStyleBinding.tvGoodsName.setText(data.getGoods_info().getName());
             ImageLoaderManager.loadImage(mContext, data.getGoods_info().getPhoto_url(), dialogComplexGoodsStyleBinding.ivGoodsImg);
-            dialogComplexGoodsStyleBinding.tvPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+            dialogComplexGoodsStyleBinding.tvPrice.setPaintFlags(dialogComplexGoodsStyleBinding.tvPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
             // The starting prices come from the first size, which matches the default
             // currentSizePosition of 0.
             dialogComplexGoodsStyleBinding.tvPrice.setText("原价:￥" + data.getSize_list().get(0).getPrice());

@@ -60,8 +60,9 @@ public class DailyRedpackageDialog extends BaseDialog<DialogDailyRedpackageBindi
             }
         }
 
-        // Only the first two entries are read. Entry 0 fills slot 1 and entry 1 fills slot 2.
-        if (null != red_info && red_info.size() > 0) {
+        // Only the first two entries are read, and only when both are there. Entry 0 fills slot 1
+        // and entry 1 fills slot 2.
+        if (null != red_info && red_info.size() > 1) {
             updateRedInfo(red_info.get(0), dialogDailyRedpackageBinding.moneyBg1,
                     dialogDailyRedpackageBinding.money1,
                     dialogDailyRedpackageBinding.randomMoney1,
@@ -83,7 +84,7 @@ public class DailyRedpackageDialog extends BaseDialog<DialogDailyRedpackageBindi
             }
         }
 
-        dialogDailyRedpackageBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogDailyRedpackageBinding.tvClose.setPaintFlags(dialogDailyRedpackageBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         dialogDailyRedpackageBinding.tvClose.setOnClickListener(this);
         dialogDailyRedpackageBinding.btnShareFriend.setOnClickListener(this);

@@ -66,7 +66,7 @@ public class EatRewardDialog extends BaseDialog<DialogEatRewardBinding> implemen
         // The second line always ends with the inline image and the red "(VIP翻倍)" text, after the
         // caller's content.
         dialogEatRewardBinding.tvCommonContent2.setText(Html.fromHtml(commonContent2
-                        + "<img src='2131492927'/>" +
+                        + "<img src='" + R.mipmap.coin_icon + "'/>" +
                         "<font color='#EE0000'> (VIP翻倍)</font>",
                 imgGetterPic, null));
         dialogEatRewardBinding.tvBtn.setText(commonBtn);

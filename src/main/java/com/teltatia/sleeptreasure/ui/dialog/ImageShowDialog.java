@@ -41,7 +41,7 @@ public class ImageShowDialog extends BaseDialog<DialogImageShowBinding> {
         dialogImageShowBinding.ivImg.setOnClickListener(v -> CloseDialog());
         dialogImageShowBinding.tvTitle.setText(title);
 
-        dialogImageShowBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogImageShowBinding.tvClose.setPaintFlags(dialogImageShowBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // Save reports its id with no data, then closes whether or not a listener is set.
         dialogImageShowBinding.tvSaveAlbum.setOnClickListener(v -> {

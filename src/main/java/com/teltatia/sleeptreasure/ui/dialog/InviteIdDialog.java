@@ -35,7 +35,7 @@ public class InviteIdDialog extends BaseDialog<DialogInviteIdBinding> {
         int reward = getArguments().getInt("reward");
         dialogInviteIdBinding.tvHint.setText("（成功输入就会得" + reward + "金币）");
 
-        dialogInviteIdBinding.tvInviteClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogInviteIdBinding.tvInviteClose.setPaintFlags(dialogInviteIdBinding.tvInviteClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         dialogInviteIdBinding.tvInviteClose.setOnClickListener(v -> CloseDialog());
 

@@ -37,7 +37,7 @@ public class PhoneVerifyDialog extends BaseDialog<DialogPhoneVerifyBinding> {
     @Override
     protected void onCreateView(View view) {
         dialogPhoneVerifyBinding = getViewDataBinding();
-        dialogPhoneVerifyBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogPhoneVerifyBinding.tvClose.setPaintFlags(dialogPhoneVerifyBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         dialogPhoneVerifyBinding.tvClose.setOnClickListener(v -> {
             CloseDialog();

@@ -40,7 +40,7 @@ public class RuleDialog extends BaseDialog<DialogRuleBinding> implements View.On
                 "<font color='#C14400'>4、</font>金币为平台虚拟币，永久有效。</br></br><br><br>" +
                 "<font color='#C14400'>5、</font>VIP每天睡觉金币翻倍，全年可多得262800金币≈￥26.28元</br></br><br><br>" +
                 "<font color='#C14400'>6、</font>本平台为了鼓励大家保证每日睡眠时长，拥有健康的身体而开发，本活动最终解释权归【睡觉宝】所有。</br></br>"));
-        dialogRuleBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        dialogRuleBinding.tvClose.setPaintFlags(dialogRuleBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         dialogRuleBinding.tvClose.setOnClickListener(this);
     }
 

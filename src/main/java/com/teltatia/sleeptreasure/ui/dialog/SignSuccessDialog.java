@@ -68,7 +68,7 @@ public class SignSuccessDialog extends BaseDialog<DialogSignSuccessBinding> {
                 CloseDialog();
             });
         }
-        dialogSignSuccessBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
+        dialogSignSuccessBinding.tvClose.setPaintFlags(dialogSignSuccessBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG); //下划线
         dialogSignSuccessBinding.tvClose.setOnClickListener(v -> {
             CloseDialog();
         });

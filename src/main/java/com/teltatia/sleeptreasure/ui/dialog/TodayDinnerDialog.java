@@ -46,7 +46,7 @@ public class TodayDinnerDialog extends BaseDialog<DialogTodayDinnerBinding> {
         todayDinnerAdapter = new TodayDinnerAdapter(mContext, new ArrayList<>());
         dialogTodayDinnerBinding.rvTodayDinner.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         dialogTodayDinnerBinding.rvTodayDinner.setAdapter(todayDinnerAdapter);
-        dialogTodayDinnerBinding.tvClose.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        dialogTodayDinnerBinding.tvClose.setPaintFlags(dialogTodayDinnerBinding.tvClose.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         dialogTodayDinnerBinding.tvClose.setOnClickListener(v -> CloseDialog());
         todayDinnerAdapter.addItems(data);
     }

@@ -19,14 +19,19 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.Phone;
 import com.teltatia.sleeptreasure.R;
+import com.teltatia.sleeptreasure.adapter.GoodsOrderAdapter;
+import com.teltatia.sleeptreasure.data.model.api.GoodsOrderBean;
 import com.teltatia.sleeptreasure.ui.activity.bigwheel.BigWheelActivity;
 import com.teltatia.sleeptreasure.ui.activity.exchange.ExchangeActivity;
 import com.teltatia.sleeptreasure.ui.activity.freeShipping.FreeShippingActivity;
@@ -191,12 +196,7 @@ public class ShopJobsTest {
     @Test
     public void orderListFiltersByTabAndPaysAPendingOrder() {
         String order = buy("遮光睡眠眼罩", "灰色");
-        phone.back();
-        phone.back();
-        phone.back();
-        authorizeWeChat();
-        tap("商品购物车");
-        GoodsOrderActivity orders = phone.waitForActivity(GoodsOrderActivity.class);
+        GoodsOrderActivity orders = backToTheOrders();
         phone.waitForText("待支付 | 遮光睡眠眼罩");
         TabLayout tabs = orders.findViewById(R.id.tablayout);
         phone.click(tabs.getTabAt(2).view);
@@ -222,15 +222,50 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void aPendingOrderPaidAfterTheOrderScreenIsTurnedReopensIt() {
+        buy("遮光睡眠眼罩", "灰色");
+        backToTheOrders();
+        Activity turned = phone.rotate();
+        tap("遮光睡眠眼罩");
+        phone.click(byId(R.id.btn_pay));
+        phone.weChatPays(phone.payRequest().prepayId);
+        phone.waitFor("turned order screen reopened", () -> !phone.activities().contains(turned) && phone.top() instanceof GoodsOrderActivity);
+    }
+
+    @Test
+    public void anOrderPaidAfterThePayScreenIsTurnedOpensTheOrderList() {
+        openExchange();
+        tap("便携牙刷套装");
+        loaded(GoodsDetailActivity.class, R.id.tv_name);
+        phone.click(phone.top().findViewById(R.id.btn_duihuan));
+        phone.waitForActivity(GoodsPayActivity.class);
+        GoodsPayActivity turned = (GoodsPayActivity) phone.rotate();
+        phone.weChatPays(placeOrder(turned));
+        phone.waitFor("turned pay screen left for the orders", () -> !phone.activities().contains(turned) && phone.top() instanceof GoodsOrderActivity);
+    }
+
+    @Test
+    public void aRecycledOrderRowOfAnotherGoodsTypeShowsNoPayPriceOrStyle() {
+        GoodsOrderAdapter adapter = new GoodsOrderAdapter(phone.app, new ArrayList<>());
+        Gson gson = new Gson();
+        adapter.addItems(List.of(
+                gson.fromJson("{id:'1',goods_type:'3',pay_price:'9.9',styles:'蓝色',status:1}", GoodsOrderBean.DataBean.OrderListBean.class),
+                gson.fromJson("{id:'2',goods_type:'1',pay_price:'5',styles:'红色',status:1}", GoodsOrderBean.DataBean.OrderListBean.class)));
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) (RecyclerView.Adapter<?>) adapter;
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(phone.app), 0);
+        rows.onBindViewHolder(row, 0);
+        assertEquals("9.9元", ((TextView) row.itemView.findViewById(R.id.tv_goods_money)).getText().toString());
+        rows.onBindViewHolder(row, 1);
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_goods_money)).getText().toString());
+        assertEquals("", ((TextView) row.itemView.findViewById(R.id.tv_style_show)).getText().toString());
+    }
+
+    @Test
     public void anOrderLeftUnpaidForHalfAnHourHasExpired() {
         buy("便携牙刷套装", null);
         phone.server.setClock(Clock.offset(Clock.systemDefaultZone(), Duration.ofMinutes(31)));
-        phone.back();
-        phone.back();
-        phone.back();
-        authorizeWeChat();
-        tap("商品购物车");
-        phone.waitForActivity(GoodsOrderActivity.class);
+        backToTheOrders();
         tap("便携牙刷套装");
         phone.waitForToast("这个商品订单已失效");
         assertFalse(phone.dialogShowing());
@@ -295,6 +330,37 @@ public class ShopJobsTest {
         phone.waitFor("my tab", () -> main.findViewById(R.id.rl_my_wallet).isShown());
         main.jumpToTabPage(0);
         phone.waitFor("the server's VIP", () -> UserInfoUtils.getLoginData().getUserInfo().getVip_expiry_time().length() > 0);
+    }
+
+    @Test
+    public void aVipUpgradePaidAfterTheMainScreenIsTurnedShowsItsDialogThere() {
+        main = phone.launchAgreed();
+        main = (MainActivity) phone.rotate();
+        phone.click(byId(R.id.btn_vip_privilege));
+        upgradeShowsOnTheTurnedScreen();
+    }
+
+    @Test
+    public void aVipUpgradePaidAfterTheVipZoneIsTurnedShowsItsDialogThere() {
+        start();
+        authorizeWeChat();
+        tap("VIP特价专区");
+        phone.waitForActivity(VipPrivilegeActivity.class);
+        phone.rotate();
+        tap("保温杯");
+        phone.click(byId(R.id.btn_upgrade_vip));
+        upgradeShowsOnTheTurnedScreen();
+    }
+
+    @Test
+    public void aVipUpgradePaidAfterTheGoodsDetailIsTurnedShowsItsDialogThere() {
+        openExchange();
+        tap("竹纤维毛巾");
+        loaded(GoodsDetailActivity.class, R.id.tv_name);
+        phone.rotate();
+        loaded(GoodsDetailActivity.class, R.id.tv_name);
+        phone.click(byId(R.id.btn_vip_upgrade));
+        upgradeShowsOnTheTurnedScreen();
     }
 
     @Test
@@ -380,6 +446,18 @@ public class ShopJobsTest {
         assertFalse(phone.top().findViewById(R.id.iv_vip_package).isShown());
     }
 
+    @Test
+    public void aVipUpgradePaidAfterTheEarningsRecordIsTurnedShowsItsDialogThere() {
+        start().jumpToTabPage(3);
+        tap("收益记录");
+        phone.waitForActivity(EarningsRecordActivity.class);
+        phone.rotate();
+        phone.waitForText("新人红包");
+        phone.click(phone.top().findViewById(R.id.iv_vip_package));
+        phone.click(byId(R.id.btn_vip_privilege));
+        upgradeShowsOnTheTurnedScreen();
+    }
+
     // ---------------------------------------------------------------- I. wheels
 
     @Test
@@ -450,6 +528,14 @@ public class ShopJobsTest {
         phone.click(byId(R.id.iv_withdrawable_close));
     }
 
+    /** Pays the VIP upgrade in WeChat from the pay dialog showing: the upgrade's dialog shows on the top screen, the turned one. */
+    private void upgradeShowsOnTheTurnedScreen() {
+        phone.click(byId(R.id.btn_pay));
+        phone.weChatPays(phone.payRequest().prepayId);
+        phone.waitFor("the VIP dialog on the turned screen", () -> phone.dialogs().stream()
+                .anyMatch(d -> Phone.find(d.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals("恭喜升级VIP")) != null));
+    }
+
     private ExchangeActivity openExchange() {
         start().jumpToTabPage(2);
         phone.waitFor("welfare", () -> main.findViewById(R.id.iv_exchange_banner).isShown());
@@ -488,6 +574,16 @@ public class ShopJobsTest {
         phone.click(pay.findViewById(R.id.tv_toexchange));
         phone.click(byId(R.id.btn_pay));
         return phone.payRequest().prepayId;
+    }
+
+    /** Back from the pay request to the main screen, then the order list from My, WeChat authorized first. */
+    private GoodsOrderActivity backToTheOrders() {
+        phone.back();
+        phone.back();
+        phone.back();
+        authorizeWeChat();
+        tap("商品购物车");
+        return phone.waitForActivity(GoodsOrderActivity.class);
     }
 
     /** Authorizes the app in WeChat from My's wallet: WeChat answers the auth request with a code. */

@@ -74,13 +74,13 @@ public class ClockPayActivity extends BaseActivity<ActivityClockPayBinding, Cloc
         activityClockPayBinding.tvClockTime.setText(sign_info.getMatch_times());
         activityClockPayBinding.tvPayMoney.setText(Html.fromHtml("保证金:<big><font color='#FF0000'>￥"+sign_info.getSign_money()+"</font></big>"));
 
-        // Closes the screen after a WeChat payment; the subscription goes into the view model's
-        // disposables so it is disposed along with them.
+        // Closes the screen after a WeChat payment; the subscription goes into this screen's
+        // disposables so it is disposed when the screen is destroyed.
         RxBus.getInstance().toObservable(WeChatPayEvent.class)
                 .subscribe(new Observer<WeChatPayEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        clockPayViewModel.getCompositeDisposable().add(d);
+                        getScreenDisposables().add(d);
                     }
 
                     @Override
@@ -132,8 +132,9 @@ public class ClockPayActivity extends BaseActivity<ActivityClockPayBinding, Cloc
     @Override
     public void clockPaySuccess(ClockPayBean.DataBean data ,int payWay) {
         ClockPayBean.DataBean.PayInfoBean pay_info = data.getPay_info();
-        // Without pay_info neither payment path runs, including the Alipay one.
-        if (pay_info == null){
+        // Without pay_info the WeChat payment cannot start; an Alipay reply carries only its own
+        // order data.
+        if (payWay == 1 && pay_info == null){
             return;
         }
         // payWay 1 opens WeChat and 2 opens Alipay; any other value does nothing.

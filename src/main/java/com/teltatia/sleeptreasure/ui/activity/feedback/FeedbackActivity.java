@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.app.ActivityCompat;
@@ -132,6 +133,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     @Override
     public void updateUserInfoSuccess(LoginBean.DataBean dataBean) {
         UserInfoUtils.setLoginData(dataBean);
+        activityFeedbackBinding.feedbackListRed.setVisibility(UserInfoUtils.getLoginData() == null || !UserInfoUtils.getLoginData().isIs_feedback_new() ? View.GONE : View.VISIBLE);
     }
 
     private void openAlbum(){
@@ -180,9 +182,9 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
                 String id = docId.split(":")[1];
                 String selection = MediaStore.Images.Media._ID + "=" + id;
                 imagePath = getImagePath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
-            }else if("com.android.providers.downloads.documents".equals(uri.getAuthority())){
-                // Download document ids are parsed as a long. A non-numeric id makes Long.valueOf
-                // throw NumberFormatException.
+            }else if("com.android.providers.downloads.documents".equals(uri.getAuthority()) && TextUtils.isDigitsOnly(docId)){
+                // Download document ids are parsed as a long; newer ids that are not numbers are
+                // left to the failed-pick message below.
                 Uri contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"),Long.valueOf(docId));
                 imagePath = getImagePath(contentUri,null);
             }
@@ -191,8 +193,8 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
         }else if("file".equalsIgnoreCase(uri.getScheme())){
             imagePath = uri.getPath();
         }
-        // Document URIs from other authorities leave imagePath null, which displayImage reports as
-        // a failed pick.
+        // Document URIs from other authorities, or non-numeric download ids, leave imagePath null,
+        // which displayImage reports as a failed pick.
         displayImage(imagePath);
     }
 
@@ -232,7 +234,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     protected void onRestart() {
         super.onRestart();
         // The refresh is asynchronous, so the next line reads the login data that was stored
-        // before the response arrives.
+        // before the response arrives; updateUserInfoSuccess sets the dot again from the answer.
         feedbackViewModel.updateUserInfo();
         activityFeedbackBinding.feedbackListRed.setVisibility(UserInfoUtils.getLoginData() == null || !UserInfoUtils.getLoginData().isIs_feedback_new() ? View.GONE : View.VISIBLE);
     }

@@ -34,8 +34,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackNavigator> {
         if(feedbackImg != null) {
             //调用接口上传图片
             try {
-                // If the bitmap cannot be written to a file, the stack trace is printed and
-                // nothing is sent. The user gets no message.
+                // If the bitmap cannot be written to a file, nothing is sent and the user is told.
                 File mFile = CommonUtils.bitmapTransformFile(feedbackImg,"feedback_img");
                 getCompositeDisposable().add(getDataManager().doServerCommitFeedBackImg(mFile).subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
@@ -48,6 +47,7 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackNavigator> {
                         }, throwable -> ToastUtils.showNetErrorMsg(throwable.getMessage())));
             } catch (IOException e) {
                 e.printStackTrace();
+                ToastUtils.show("图片保存失败");
             }
         }else {
             uploadFeedback(feedbackContent,feedbackContact,"");

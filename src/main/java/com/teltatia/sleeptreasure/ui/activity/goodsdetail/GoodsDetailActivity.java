@@ -181,7 +181,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                 .subscribe(new Observer<WeChatPayEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        goodsDetailViewModel.getCompositeDisposable().add(d);
+                        getScreenDisposables().add(d);
                     }
 
                     @Override
@@ -270,7 +270,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         }
         //原价
         activityGoodsDetailBinding.tvYuanjia.setText(Html.fromHtml("<font color='" + getResources().getColor(R.color.orange) + "'>原价" + price + "元</font>"));
-        activityGoodsDetailBinding.tvYuanjia.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG); //删除线
+        activityGoodsDetailBinding.tvYuanjia.setPaintFlags(activityGoodsDetailBinding.tvYuanjia.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //删除线
         //产品介绍
         if (intro.equals("")) {
             activityGoodsDetailBinding.tvGoodsIntroduction.setVisibility(View.GONE);
@@ -336,6 +336,8 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             Message message = new Message();
             message.what = 0;
             auto_circulation = 0;
+            // A reload restarts the carousel, so the loop already scheduled is dropped first.
+            mHandler.removeMessages(0);
             mHandler.sendMessage(message);
         }
     }

@@ -191,13 +191,13 @@ public class GoodsOrderActivity extends BaseActivity<ActivityGoodsOrderBinding,G
             saveMoney = bundle.getString("save_money","");
         }
         goodsOrderViewModel.requestGoodsOrder(1,currentTabPosition);
-        // The subscription is added to the view model's disposables, so it ends together with the
-        // order requests.
+        // The subscription is added to this screen's disposables, so it ends when the screen is
+        // destroyed, also when the view model outlives it.
         RxBus.getInstance().toObservable(WeChatPayEvent.class)
                 .subscribe(new Observer<WeChatPayEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        goodsOrderViewModel.getCompositeDisposable().add(d);
+                        getScreenDisposables().add(d);
                     }
 
                     @Override

@@ -221,10 +221,10 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
                 activityGoodsPayBinding.tvStyleShow.setText("款式:" + styles);
             }
             activityGoodsPayBinding.tvFormerPrice.setText("原价" + goods_info.getPrice() + "元");
-            activityGoodsPayBinding.tvFormerPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            activityGoodsPayBinding.tvFormerPrice.setPaintFlags(activityGoodsPayBinding.tvFormerPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             activityGoodsPayBinding.tvFreight.setText("特惠" + goods_info.getLogistics_cost() + "元");
             activityGoodsPayBinding.tvFormerFreight.setText("原价" + goods_info.getPre_logistics_cost() + "元");
-            activityGoodsPayBinding.tvFormerFreight.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            activityGoodsPayBinding.tvFormerFreight.setPaintFlags(activityGoodsPayBinding.tvFormerFreight.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             //详细地址
             hint = "详细地址: 省/市、县/区、道路、楼栋号、门牌号等(因地址填错导致快递出错平台不补寄)<br><font color='#E54100'>睡觉宝平台补贴一部分运费</font>，由于运费太贵，新疆、西藏、青海、甘肃暂不支持发货。</br><br><font color='#E54100'>睡觉宝平台补贴20%-50%的商品价格</font></br>";
         } else if (goods_type == 2) {
@@ -293,10 +293,10 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
                 activityGoodsPayBinding.tvStyleShow.setText("款式:" + styles + " 尺寸:" + sizes);
             }
             activityGoodsPayBinding.tvFormerPrice.setText("原价" + former_price + "元");
-            activityGoodsPayBinding.tvFormerPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            activityGoodsPayBinding.tvFormerPrice.setPaintFlags(activityGoodsPayBinding.tvFormerPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             activityGoodsPayBinding.tvFreight.setText("特惠" + goods_info.getLogistics_cost() + "元");
             activityGoodsPayBinding.tvFormerFreight.setText("原价" + goods_info.getPre_logistics_cost() + "元");
-            activityGoodsPayBinding.tvFormerFreight.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            activityGoodsPayBinding.tvFormerFreight.setPaintFlags(activityGoodsPayBinding.tvFormerFreight.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             //详细地址
             hint = "详细地址: 省/市、县/区、道路、楼栋号、门牌号等(因地址填错导致快递出错平台不补寄)<br><font color='#E54100'>睡觉宝平台补贴全部运费</font>，由于运费太贵，新疆、西藏、青海、甘肃暂不支持发货。</br><br><font color='#E54100'>睡觉宝平台补贴50%-90%的商品价格</font></br>";
         }
@@ -316,13 +316,13 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
         mHandler.sendEmptyMessage(0);
 
         // Picks up the WeChat result that arrives after exchangeSuccess hands off to WeChat.
-        // Adding the subscription to the view model's composite disposable ties its lifetime to
-        // the other subscriptions kept there.
+        // Adding the subscription to this screen's disposables ends it when the screen is
+        // destroyed, also when the view model outlives it.
         RxBus.getInstance().toObservable(WeChatPayEvent.class)
                 .subscribe(new Observer<WeChatPayEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        goodsPayViewModel.getCompositeDisposable().add(d);
+                        getScreenDisposables().add(d);
                     }
 
                     @Override
@@ -585,6 +585,12 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
                    }
                    break;
                case 1:
+                   // The picker reads the lists the parse thread fills, so it waits for the parse.
+                   try {
+                       thread.join();
+                   } catch (InterruptedException e) {
+                       e.printStackTrace();
+                   }
                    clickRegionPicker();//选择城市
                    break;
                case 2:

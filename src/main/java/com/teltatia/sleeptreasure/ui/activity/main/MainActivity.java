@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         RxBus.getInstance().toObservable(WeChatLoginEvent.class).subscribe(new Observer<WeChatLoginEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-                mainViewModel.getCompositeDisposable().add(d);
+                getScreenDisposables().add(d);
             }
 
             @Override
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         RxBus.getInstance().toObservable(WeChatPayEvent.class).subscribe(new Observer<WeChatPayEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-                mainViewModel.getCompositeDisposable().add(d);
+                getScreenDisposables().add(d);
             }
 
             @Override

@@ -105,12 +105,12 @@ public class EarningsRecordActivity extends BaseActivity<ActivityEarningsRecordB
         activityEarningsRecordBinding.xrvRecordList.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         activityEarningsRecordBinding.xrvRecordList.setAdapter(earningsRecordAdapter);
 
-        // The subscription's disposable goes into the view model's composite, so it is disposed
-        // together with the view model's requests.
+        // The subscription's disposable goes into this screen's disposables, so it is disposed
+        // when the screen is destroyed.
         RxBus.getInstance().toObservable(WeChatPayEvent.class).subscribe(new Observer<WeChatPayEvent>() {
             @Override
             public void onSubscribe(Disposable d) {
-                earningsRecordViewModel.getCompositeDisposable().add(d);
+                getScreenDisposables().add(d);
             }
 
             @Override

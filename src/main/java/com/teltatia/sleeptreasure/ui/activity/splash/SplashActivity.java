@@ -133,7 +133,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         mTTAdNative = TTAdManagerHolder.get().createAdNative(this);
 
         // A push launch carries jump_type. It is forwarded unchanged to MainActivity, and this
-        // screen finishes.
+        // screen finishes; the config below is still loaded, but opens the main page no more.
         if (getIntent().getExtras() != null) {
             Set<String> strings = getIntent().getExtras().keySet();
             if (strings != null && !strings.isEmpty()) {
@@ -393,6 +393,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
      * 跳转到主页面
      */
     private void goToMainActivity(){
+        // A push launch has already started the main page and finished this screen.
+        if (isFinishing()) {
+            return;
+        }
         // Clears any ad view before leaving. finish() takes the splash out of the back stack, so
         // back from the main page does not return here.
         if (activitySplashBinding.splashContainer != null) {
@@ -428,9 +432,10 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         List<ConfigBaseBean.DataBean.PayTipInfo> pay_tip_info = dataBean.getPay_tip_info();
         AppConfig.extractType = extract_info.getPay_type();
         AppConfig.payTypeInfo = pay_tip_info;
-        // Review mode shows no ad. Otherwise a random digit 0–9 picks the network: odd goes to TT,
-        // even to Tencent. For example, Math.random() = 0.37 gives 3, which is odd, so TT.
-        if (dataBean.isIsAndoridReview()){
+        // Review mode, or a push launch that has already left this screen, shows no ad. Otherwise
+        // a random digit 0–9 picks the network: odd goes to TT, even to Tencent. For example,
+        // Math.random() = 0.37 gives 3, which is odd, so TT.
+        if (dataBean.isIsAndoridReview() || isFinishing()){
             goToMainActivity();
         }else {
             if ((int)(Math.random()*10)%2 == 1){

@@ -189,7 +189,7 @@ public class VipPrivilegeActivity extends BaseActivity<ActivityVipPrivilegeBindi
                 .subscribe(new Observer<WeChatPayEvent>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        vipPrivilegeViewModel.getCompositeDisposable().add(d);
+                        getScreenDisposables().add(d);
                     }
 
                     @Override

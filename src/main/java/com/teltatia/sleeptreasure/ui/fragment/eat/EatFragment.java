@@ -149,13 +149,13 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
 
         // The day red packet dialog opens at most once per login data, because the flag is cleared
         // right after the request.
-        if (UserInfoUtils.getLoginData().isIs_day_red()) {
+        if (UserInfoUtils.getLoginData() != null && UserInfoUtils.getLoginData().isIs_day_red()) {
             eatViewModel.requestDayRedInfo();
 
             UserInfoUtils.getLoginData().setIs_day_red(false);
         }
 
-        fragmentEatBinding.ivShare.setVisibility(UserInfoUtils.getLoginData().isIs_day_red_inlet() ? View.VISIBLE : View.INVISIBLE);
+        fragmentEatBinding.ivShare.setVisibility(UserInfoUtils.getLoginData() != null && UserInfoUtils.getLoginData().isIs_day_red_inlet() ? View.VISIBLE : View.INVISIBLE);
 
         // This clears the animation on every call. Since isClockShow stays true, the animation is
         // attached only on the first visible update.

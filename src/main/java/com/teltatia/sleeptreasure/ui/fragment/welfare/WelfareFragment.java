@@ -364,6 +364,10 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
                 }
             };
 
+            // A timer left from an earlier visit is cancelled, so its thread ends.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             // 15 * 1000 = 15000 ms, the same 15 seconds the failure dialog promises.
             timer.schedule(timerTask, 15 * 1000);

@@ -13,13 +13,18 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +35,7 @@ import android.widget.TextView;
 import com.mob.pushsdk.MobPush;
 import com.mob.pushsdk.MobPushNotifyMessage;
 import com.mob.pushsdk.MobPushReceiver;
+import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.Phone;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.AdBanner;
@@ -40,6 +46,7 @@ import com.teltatia.sleeptreasure.ui.activity.goodsorder.GoodsOrderActivity;
 import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.record.EarningsRecordActivity;
 import com.teltatia.sleeptreasure.ui.activity.rule.RuleActivity;
+import com.teltatia.sleeptreasure.ui.activity.splash.SplashActivity;
 import com.teltatia.sleeptreasure.ui.activity.systemsetting.SystemSettingActivity;
 import com.teltatia.sleeptreasure.ui.activity.webPage.WebPageActivity;
 import com.teltatia.sleeptreasure.ui.dialog.RuleDialog;
@@ -58,6 +65,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -325,6 +333,27 @@ public class MyTabJobsTest {
     }
 
     @Test
+    public void aPickedDownloadWhoseIdIsNoNumberIsReportedAsAFailedPick() {
+        shadowOf(phone.app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "DownloadStorageProvider";
+        shadowOf(phone.app.getPackageManager()).addOrUpdateProvider(downloads);
+        shadowOf(phone.app.getPackageManager()).addIntentFilterForProvider(new ComponentName(downloads.packageName, downloads.name),
+                new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
+        MainActivity main = start();
+        phone.select(main, 3);
+        tap("意见反馈");
+        FeedbackActivity feedback = phone.waitForActivity(FeedbackActivity.class);
+        tap("上传图片");
+        shadowOf(feedback).receiveResult(last(phone.external), Activity.RESULT_OK, new Intent().setData(
+                DocumentsContract.buildDocumentUri(downloads.authority, "raw:/storage/emulated/0/Download/shot.png")));
+        phone.waitForToast("获取照片失败");
+        assertSame(feedback, phone.top());
+    }
+
+    @Test
     public void feedbackNeedsTextAndContactAndAGrantToPick() {
         MainActivity main = start();
         phone.select(main, 3);
@@ -380,6 +409,20 @@ public class MyTabJobsTest {
         phone.idle();
         assertFalse(tab(main, EatFragment.TAG).isHidden());
         assertTrue(tab(main, "SleepFragment").isHidden());
+    }
+
+    @Test
+    public void aPushColdStartOpensTheMainPageOnceThoughTheConfigAnswersBeforeTheSplashIsGone() {
+        prefs.edit().putBoolean("agree_privacy", true).commit();
+        Intent launcher = phone.app.getPackageManager().getLaunchIntentForPackage(phone.app.getPackageName());
+        Robolectric.buildActivity(SplashActivity.class, launcher.putExtra("jump_type", "16")).setup();
+        // The phone destroys the finished splash only once the main page shows: meanwhile its config answers and an ad would run out.
+        for (long end = System.currentTimeMillis() + 20_000; AppConfig.payTypeInfo == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        assertEquals(MainActivity.class.getName(), shadowOf(phone.app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(phone.app).getNextStartedActivity());
     }
 
     @Test

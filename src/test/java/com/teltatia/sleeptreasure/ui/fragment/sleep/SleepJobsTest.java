@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,13 +26,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltatia.sleeptreasure.Phone;
 import com.teltatia.sleeptreasure.R;
+import com.teltatia.sleeptreasure.data.model.api.DayRedInfoBean;
 import com.teltatia.sleeptreasure.ui.activity.clock.ClockActivity;
 import com.teltatia.sleeptreasure.ui.activity.clockPay.ClockPayActivity;
 import com.teltatia.sleeptreasure.ui.activity.clockRecord.ClockRecordActivity;
 import com.teltatia.sleeptreasure.ui.activity.clockRule.ClockRuleActivity;
 import com.teltatia.sleeptreasure.ui.activity.main.MainActivity;
 import com.teltatia.sleeptreasure.ui.activity.vipprivilege.VipPrivilegeActivity;
+import com.teltatia.sleeptreasure.ui.base.CreateDialog;
 import com.teltatia.sleeptreasure.ui.dialog.ClockSuccessDialog;
+import com.teltatia.sleeptreasure.ui.dialog.DailyRedpackageDialog;
 import com.teltatia.sleeptreasure.ui.dialog.VipPrivilegeDialog;
 import com.teltatia.sleeptreasure.ui.fragment.welfare.WelfareFragment;
 import com.teltatia.sleeptreasure.utils.UserInfoUtils;
@@ -47,6 +51,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 /** J8-J20: the sleep tab (dashboard, sleep, wake, gold, bubbles, dress, daily red packet) and the early-rise challenge. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +211,20 @@ public class SleepJobsTest {
     }
 
     @Test
+    public void aDailyRedPacketOfOneEntryStillOpens() {
+        MainActivity main = phone.launchAgreed();
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("red_info", new ArrayList<>(List.of(new DayRedInfoBean.DataBean.RedInfoBean())));
+        DailyRedpackageDialog packet = new DailyRedpackageDialog(main);
+        CreateDialog create = new CreateDialog(main);
+        create.setDialog(packet);
+        create.setArguments(args);
+        create.showDialog();
+        phone.idle();
+        assertTrue(packet.isShowing());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theShareIconNeedsWeChatThenTheFaceToFaceQrIsSavedAndStoresThePacket() {
         launchAt(13, 0);
@@ -252,6 +272,17 @@ public class SleepJobsTest {
         String screen = phone.screen();
         assertTrue(screen, screen.contains("2元早起挑战 | 等待打卡 | 倒计时:09:00:00"));
         assertTrue(screen, screen.contains("早起挑战时间：5月7日 05:00-08:00 | 红包瓜分时间：5月7日 08:00 | ￥2.00 | 1"));
+    }
+
+    @Test
+    public void theFeePaidAfterThePayScreenIsTurnedStillClosesIt() {
+        phone.installWeChat();
+        launchAt(20, 0);
+        openChallenge();
+        phone.click(phone.top().findViewById(R.id.tv_apply));
+        phone.waitForActivity(ClockPayActivity.class);
+        phone.rotate();
+        payFee();
     }
 
     @Test
