@@ -282,7 +282,8 @@ public class ShopJobsTest {
         phone.waitForText("VIP专享好物");
         assertTrue(phone.screen().contains("保温杯"));
         assertTrue(phone.screen().contains("记忆棉枕"));
-        assertTrue(phone.screen().contains("VIP享受睡觉金币翻倍"));
+        // The VIP info comes in its own answer, which may land after the goods'.
+        phone.waitForText("VIP享受睡觉金币翻倍");
         assertTrue(phone.screen().contains("限时: 7天, 支付再减免￥5.0 | 点击升级 立得价值￥1.00元金币的返现"));
         tap("保温杯");
         phone.click(byId(R.id.btn_upgrade_vip));
