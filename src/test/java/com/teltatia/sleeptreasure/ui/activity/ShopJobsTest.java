@@ -336,7 +336,9 @@ public class ShopJobsTest {
     @Test
     public void aVipUpgradePaidAfterTheMainScreenIsTurnedShowsItsDialogThere() {
         main = phone.launchAgreed();
+        Object before = UserInfoUtils.getLoginData();
         main = (MainActivity) phone.rotate();
+        phone.waitForRefresh("the turned main screen's login", before);
         phone.click(byId(R.id.btn_vip_privilege));
         upgradeShowsOnTheTurnedScreen();
     }
