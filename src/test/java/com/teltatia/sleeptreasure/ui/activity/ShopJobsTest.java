@@ -180,11 +180,7 @@ public class ShopJobsTest {
 
     @Test
     public void anEmptyAddressShowsItsDialogAndPlacesNoOrder() {
-        openExchange();
-        tap("便携牙刷套装");
-        loaded(GoodsDetailActivity.class, R.id.tv_name);
-        phone.click(phone.top().findViewById(R.id.btn_duihuan));
-        GoodsPayActivity pay = phone.waitForActivity(GoodsPayActivity.class);
+        GoodsPayActivity pay = payScreen("便携牙刷套装", null);
         ((EditText) pay.findViewById(R.id.et_name)).setText("张三");
         ((EditText) pay.findViewById(R.id.et_phone)).setText("13800000000");
         phone.click(pay.findViewById(R.id.tv_toexchange));
@@ -234,11 +230,7 @@ public class ShopJobsTest {
 
     @Test
     public void anOrderPaidAfterThePayScreenIsTurnedOpensTheOrderList() {
-        openExchange();
-        tap("便携牙刷套装");
-        loaded(GoodsDetailActivity.class, R.id.tv_name);
-        phone.click(phone.top().findViewById(R.id.btn_duihuan));
-        phone.waitForActivity(GoodsPayActivity.class);
+        payScreen("便携牙刷套装", null);
         GoodsPayActivity turned = (GoodsPayActivity) phone.rotate();
         phone.weChatPays(placeOrder(turned));
         phone.waitFor("turned pay screen left for the orders", () -> !phone.activities().contains(turned) && phone.top() instanceof GoodsOrderActivity);
@@ -550,6 +542,11 @@ public class ShopJobsTest {
 
     /** From the shop: an item's detail, its style if it has some, the pay screen and WeChat's pay request; the order's id. */
     private String buy(String goods, String style) {
+        return placeOrder(payScreen(goods, style));
+    }
+
+    /** From the shop (opened first if it is not on top): an item's detail, its style if it has some, and the pay screen. */
+    private GoodsPayActivity payScreen(String goods, String style) {
         if (!(phone.top() instanceof ExchangeActivity)) {
             openExchange();
         }
@@ -560,7 +557,7 @@ public class ShopJobsTest {
             tap(style);
             phone.click(byId(R.id.btn_confirm));
         }
-        return placeOrder(phone.waitForActivity(GoodsPayActivity.class));
+        return phone.waitForActivity(GoodsPayActivity.class);
     }
 
     /** Fills the address when the screen has none (region: the picker's first entries) and pays by WeChat. */
