@@ -115,6 +115,8 @@ public class ShopJobsTest {
     @Test
     public void theBuyTwoSubsidyCountsPaidOrdersAndPaysOnTheSecond() {
         openExchange();
+        // The button's listener comes with the subsidy answer, apart from the goods list.
+        phone.waitForText("本页商品今天购买");
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差2单，奖10000金币");
         phone.weChatPays(buy("便携牙刷套装", null));
@@ -122,7 +124,7 @@ public class ShopJobsTest {
         phone.waitForText("购买成功，今天再购1单");
         tap("去逛逛");
         phone.waitForActivity(ExchangeActivity.class);
-        phone.waitForText("领红包");
+        phone.waitForText("本页商品今天购买");
         phone.click(phone.top().findViewById(R.id.tv_getMoney));
         phone.waitForToast("还差1单，奖10000金币");
         phone.weChatPays(buy("竹纤维毛巾", "蓝色"));
