@@ -344,6 +344,8 @@ public class ShopJobsTest {
         tap("VIP特价专区");
         phone.waitForActivity(VipPrivilegeActivity.class);
         phone.rotate();
+        // The goods' tap offers the upgrade only once the turned screen's own VIP info has come.
+        phone.waitForText("点击升级 立得价值");
         tap("保温杯");
         phone.click(byId(R.id.btn_upgrade_vip));
         upgradeShowsOnTheTurnedScreen();
