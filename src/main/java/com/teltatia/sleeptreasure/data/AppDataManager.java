@@ -85,8 +85,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<LoginBean> doServerOnLoginApiCall(String phone, String verify_code, String invite_code) {
-        return mApiHelper.doServerOnLoginApiCall(phone, verify_code, invite_code);
+    public Observable<LoginBean> doServerOnLoginApiCall(String device_id, String user_id, String app_version) {
+        return mApiHelper.doServerOnLoginApiCall(device_id, user_id, app_version);
     }
 
     @Override
@@ -140,13 +140,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<CollectSleepGoldBean> doServerCollectSleepGoldApiCall(String id, int count) {
-        return mApiHelper.doServerCollectSleepGoldApiCall(id, count);
+    public Observable<CollectSleepGoldBean> doServerCollectSleepGoldApiCall(String bubble_id, int gold_number) {
+        return mApiHelper.doServerCollectSleepGoldApiCall(bubble_id, gold_number);
     }
 
     @Override
-    public Observable<NewRewardBean> doServerFinishNewRewardApiCall(int id) {
-        return mApiHelper.doServerFinishNewRewardApiCall(id);
+    public Observable<NewRewardBean> doServerFinishNewRewardApiCall(int task_type) {
+        return mApiHelper.doServerFinishNewRewardApiCall(task_type);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class AppDataManager implements DataManager {
     @Override
     public Observable<CommonBean> doServerCommitFeedBack(String content, String contact,
 
-                                                         String files) {
-        return mApiHelper.doServerCommitFeedBack(content, contact, files);
+                                                         String photo_name) {
+        return mApiHelper.doServerCommitFeedBack(content, contact, photo_name);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<ExtractMoneyBean> doServerExtractMoneyApiCall(int rmb_num, int type) {
-        return mApiHelper.doServerExtractMoneyApiCall(rmb_num, type);
+    public Observable<ExtractMoneyBean> doServerExtractMoneyApiCall(int pay_type, int tier_type) {
+        return mApiHelper.doServerExtractMoneyApiCall(pay_type, tier_type);
     }
 
     @Override
@@ -192,23 +192,23 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<CommonBean> doServerBindPhoneApiCall(String phone, String verify) {
-        return mApiHelper.doServerBindPhoneApiCall(phone, verify);
+    public Observable<CommonBean> doServerBindPhoneApiCall(String phone, String code) {
+        return mApiHelper.doServerBindPhoneApiCall(phone, code);
     }
 
     @Override
-    public Observable<CommonBean> doServerBindInviteApiCall(String code) {
-        return mApiHelper.doServerBindInviteApiCall(code);
+    public Observable<CommonBean> doServerBindInviteApiCall(String invite_code) {
+        return mApiHelper.doServerBindInviteApiCall(invite_code);
     }
 
     @Override
-    public Observable<NewRewardBean> doServerFinishDailyTaskApiCall(int id) {
-        return mApiHelper.doServerFinishDailyTaskApiCall(id);
+    public Observable<NewRewardBean> doServerFinishDailyTaskApiCall(int task_type) {
+        return mApiHelper.doServerFinishDailyTaskApiCall(task_type);
     }
 
     @Override
-    public Observable<UserWxBean> doServerUpdateUserWxApiCall(String wx_account) {
-        return mApiHelper.doServerUpdateUserWxApiCall(wx_account);
+    public Observable<UserWxBean> doServerUpdateUserWxApiCall(String code) {
+        return mApiHelper.doServerUpdateUserWxApiCall(code);
     }
 
     @Override
@@ -222,13 +222,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<GetRedPackageBean> doServerGetRedPackageApiCall(int id) {
-        return mApiHelper.doServerGetRedPackageApiCall(id);
+    public Observable<GetRedPackageBean> doServerGetRedPackageApiCall(int red_type) {
+        return mApiHelper.doServerGetRedPackageApiCall(red_type);
     }
 
     @Override
-    public Observable<GoodsBean> doServerGetGoodsListApiCall(int page, int label, int showRound) {
-        return mApiHelper.doServerGetGoodsListApiCall(page, label, showRound);
+    public Observable<GoodsBean> doServerGetGoodsListApiCall(int category_id, int page, int limit) {
+        return mApiHelper.doServerGetGoodsListApiCall(category_id, page, limit);
     }
 
     @Override
@@ -237,13 +237,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<GoodsDetailBean> doServerGoodsDetailApiCall(String id) {
-        return mApiHelper.doServerGoodsDetailApiCall(id);
+    public Observable<GoodsDetailBean> doServerGoodsDetailApiCall(String goods_id) {
+        return mApiHelper.doServerGoodsDetailApiCall(goods_id);
     }
 
     @Override
-    public Observable<BuyVipBean> doServerBuyVipApiCall(int id) {
-        return mApiHelper.doServerBuyVipApiCall(id);
+    public Observable<BuyVipBean> doServerBuyVipApiCall(int pay_type) {
+        return mApiHelper.doServerBuyVipApiCall(pay_type);
     }
 
     /**
@@ -252,33 +252,33 @@ public class AppDataManager implements DataManager {
      * the ApiHelper signature and the call below must stay in the same order.
      */
     @Override
-    public Observable<GoodsPayBean> doServerPlaceOrderApiCall(String pakcet_id,
-                                                              String sku_id,
-                                                              String haulage_man,
-                                                              String haulage_mobile,
+    public Observable<GoodsPayBean> doServerPlaceOrderApiCall(String consignee,
+                                                              String phone_number,
                                                               String province,
                                                               String city,
-                                                              String areas,
-                                                              String address,
-                                                              String pay_type,
-                                                              String coupon_code,
-                                                              String poundage_amount,
-                                                              String is_invoice,
-                                                              int shuliang) {
+                                                              String area,
+                                                              String full_address,
+                                                              String remark,
+                                                              String style_title,
+                                                              String size_title,
+                                                              String goods_id,
+                                                              String style_id,
+                                                              String size_id,
+                                                              int pay_type) {
         return mApiHelper.doServerPlaceOrderApiCall(
-                pakcet_id,
-                sku_id,
-                haulage_man,
-                haulage_mobile,
+                consignee,
+                phone_number,
                 province,
                 city,
-                areas,
-                address,
-                pay_type,
-                coupon_code,
-                poundage_amount,
-                is_invoice,
-                shuliang);
+                area,
+                full_address,
+                remark,
+                style_title,
+                size_title,
+                goods_id,
+                style_id,
+                size_id,
+                pay_type);
     }
 
     @Override
@@ -287,8 +287,8 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<GoodsOrderBean> doServerGetGoodsOrderApiCall(int type, int page) {
-        return mApiHelper.doServerGetGoodsOrderApiCall(type, page);
+    public Observable<GoodsOrderBean> doServerGetGoodsOrderApiCall(int status, int page) {
+        return mApiHelper.doServerGetGoodsOrderApiCall(status, page);
     }
 
     @Override
@@ -297,53 +297,53 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<MakeAqrcodeBean> doServerMakeAqrcodeApiCall(int type, int order) {
-        return mApiHelper.doServerMakeAqrcodeApiCall(type, order);
+    public Observable<MakeAqrcodeBean> doServerMakeAqrcodeApiCall(int app_id, int app_type) {
+        return mApiHelper.doServerMakeAqrcodeApiCall(app_id, app_type);
     }
 
     @Override
-    public Observable<GoodsPayBean> doServerSecondOrderApiCall(String order_sn, int type) {
-        return mApiHelper.doServerSecondOrderApiCall(order_sn, type);
+    public Observable<GoodsPayBean> doServerSecondOrderApiCall(String order_id, int pay_type) {
+        return mApiHelper.doServerSecondOrderApiCall(order_id, pay_type);
     }
 
     @Override
-    public Observable<ConfigBaseBean> doServerGetConfigBaseApiCall(String key) {
-        return mApiHelper.doServerGetConfigBaseApiCall(key);
+    public Observable<ConfigBaseBean> doServerGetConfigBaseApiCall(String channel) {
+        return mApiHelper.doServerGetConfigBaseApiCall(channel);
     }
 
     @Override
-    public Observable<VipGoodsListBean> doServerGetVipListApiCall(int type) {
-        return mApiHelper.doServerGetVipListApiCall(type);
+    public Observable<VipGoodsListBean> doServerGetVipListApiCall(int page) {
+        return mApiHelper.doServerGetVipListApiCall(page);
     }
 
     @Override
-    public Observable<VipGoodsDetailBean> doServerVipGoodsDetailApiCall(String packageId) {
-        return mApiHelper.doServerVipGoodsDetailApiCall(packageId);
+    public Observable<VipGoodsDetailBean> doServerVipGoodsDetailApiCall(String goods_id) {
+        return mApiHelper.doServerVipGoodsDetailApiCall(goods_id);
     }
 
     @Override
-    public Observable<ClockMatchInfoBean> doServerGetClockMatchInfoApiCall(int packageId) {
-        return mApiHelper.doServerGetClockMatchInfoApiCall(packageId);
+    public Observable<ClockMatchInfoBean> doServerGetClockMatchInfoApiCall(int tier) {
+        return mApiHelper.doServerGetClockMatchInfoApiCall(tier);
     }
 
     @Override
-    public Observable<ClockPayBean> doServerClockPayApiCall(int packageId, int payType) {
-        return mApiHelper.doServerClockPayApiCall(packageId, payType);
+    public Observable<ClockPayBean> doServerClockPayApiCall(int tier, int pay_type) {
+        return mApiHelper.doServerClockPayApiCall(tier, pay_type);
     }
 
     @Override
-    public Observable<ClockRecordBean> doServerGetClockRecordApiCall(int userClocksId, int type) {
-        return mApiHelper.doServerGetClockRecordApiCall(userClocksId, type);
+    public Observable<ClockRecordBean> doServerGetClockRecordApiCall(int tier, int page) {
+        return mApiHelper.doServerGetClockRecordApiCall(tier, page);
     }
 
     @Override
-    public Observable<CommonBean> doServerClockInApiCall(int id, int sleepTime) {
-        return mApiHelper.doServerClockInApiCall(id, sleepTime);
+    public Observable<CommonBean> doServerClockInApiCall(int tier, int clock_date) {
+        return mApiHelper.doServerClockInApiCall(tier, clock_date);
     }
 
     @Override
-    public Observable<WithdrawClockBean> doServerWithdrawClockRewardApiCall(int id) {
-        return mApiHelper.doServerWithdrawClockRewardApiCall(id);
+    public Observable<WithdrawClockBean> doServerWithdrawClockRewardApiCall(int tier) {
+        return mApiHelper.doServerWithdrawClockRewardApiCall(tier);
     }
 
     @Override
@@ -352,13 +352,13 @@ public class AppDataManager implements DataManager {
     }
 
     @Override
-    public Observable<FeedbackInfoBean> doServerGetFeedbackListApiCall(int type) {
-        return mApiHelper.doServerGetFeedbackListApiCall(type);
+    public Observable<FeedbackInfoBean> doServerGetFeedbackListApiCall(int page) {
+        return mApiHelper.doServerGetFeedbackListApiCall(page);
     }
 
     @Override
-    public Observable<CommonBean> doServerBindAliPayApiCall(String ali_account) {
-        return mApiHelper.doServerBindAliPayApiCall(ali_account);
+    public Observable<CommonBean> doServerBindAliPayApiCall(String auth_code) {
+        return mApiHelper.doServerBindAliPayApiCall(auth_code);
     }
 
     /**

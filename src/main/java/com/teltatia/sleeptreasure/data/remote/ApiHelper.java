@@ -45,15 +45,13 @@ import java.io.File;
 
 /**
  * Contract for every server call. Each call returns an RxJava Observable, and results and failures
- * arrive through that Observable's callbacks rather than as return values. The same kind of id is
- * not typed the same way everywhere. goodsId is a String for the goods-detail calls but an int for
- * doServerBuyVipApiCall and doServerMakeAqrcodeApiCall, and sleep_id is a String. is_vip and
- * is_agree_contract are passed as int flags, not booleans. doServerPlaceOrderApiCall takes twelve
- * String arguments in a fixed order, address fields first and then goods fields, followed by
- * buy_num. Swapping two of those Strings compiles but sends the wrong value, so callers must keep
- * the declared order. Login and doServerUpdateUserInfoApiCall both return LoginBean, so code
- * reading a login result can also read a refreshed user record. Paged calls take a page number,
- * and doServerGetClockRecordApiCall and doServerGetGoodsListApiCall also take a size argument.
+ * arrive through that Observable's callbacks rather than as return values. Each parameter is named
+ * after the field it is sent as. doServerPlaceOrderApiCall takes twelve String arguments in a fixed
+ * order, address fields first and then the remark and goods fields, followed by pay_type. Swapping
+ * two of those Strings compiles but sends the wrong value, so callers must keep the declared order.
+ * Login and doServerUpdateUserInfoApiCall both return LoginBean, so code reading a login result can
+ * also read a refreshed user record. Paged calls take a page number, and
+ * doServerGetGoodsListApiCall also takes a size argument, limit.
  */
 public interface ApiHelper {
 
@@ -69,17 +67,18 @@ public interface ApiHelper {
     Observable<CommonBean> doServerLogoutApiCall();
     /**
      * 获取睡觉记录的信息
+     * @param tier
      * @param page
      * @return
      */
-    Observable<ClockRecordBean> doServerGetClockRecordApiCall(int page, int num);
+    Observable<ClockRecordBean> doServerGetClockRecordApiCall(int tier, int page);
 
     /**
      * 获取年票专区商品详情的信息
-     * @param goodsId
+     * @param goods_id
      * @return
      */
-    Observable<VipGoodsDetailBean> doServerVipGoodsDetailApiCall(String goodsId);
+    Observable<VipGoodsDetailBean> doServerVipGoodsDetailApiCall(String goods_id);
 
     /**
      * 晚餐
@@ -114,14 +113,14 @@ public interface ApiHelper {
      * 获取商品的信息
      * @return
      */
-    Observable<VipGoodsListBean> doServerGetVipListApiCall(int type);
+    Observable<VipGoodsListBean> doServerGetVipListApiCall(int page);
 
     /**
      * 获取睡觉记录的明细
-     * @param match_id 比赛ID
+     * @param tier
      * @return
      */
-    Observable<ClockMatchInfoBean> doServerGetClockMatchInfoApiCall(int match_id);
+    Observable<ClockMatchInfoBean> doServerGetClockMatchInfoApiCall(int tier);
 
     /**
      * 获取年票专区的信息
@@ -154,7 +153,7 @@ public interface ApiHelper {
      * 问题反馈
      * @return
      */
-    Observable<CommonBean> doServerCommitFeedBack(String problem,String detail,String image);
+    Observable<CommonBean> doServerCommitFeedBack(String content,String contact,String photo_name);
 
     /**
      * 获取反馈列表
@@ -172,7 +171,7 @@ public interface ApiHelper {
      * 领取新手任务的奖励
      * @return
      */
-    Observable<NewRewardBean> doServerFinishNewRewardApiCall(int id);
+    Observable<NewRewardBean> doServerFinishNewRewardApiCall(int task_type);
 
 
     /**
@@ -190,7 +189,7 @@ public interface ApiHelper {
      * 获取配置基础信息
      * @return
      */
-    Observable<ConfigBaseBean> doServerGetConfigBaseApiCall(String key);
+    Observable<ConfigBaseBean> doServerGetConfigBaseApiCall(String channel);
 
 
 
@@ -202,7 +201,7 @@ public interface ApiHelper {
      *  领取红包的接口
      * @return
      */
-    Observable<GetRedPackageBean> doServerGetRedPackageApiCall(int id);
+    Observable<GetRedPackageBean> doServerGetRedPackageApiCall(int red_type);
 
     /**
      * 获取提现页面的数据
@@ -213,12 +212,12 @@ public interface ApiHelper {
      * 提现
      * @return
      */
-    Observable<ExtractMoneyBean> doServerExtractMoneyApiCall(int type,int amount);
+    Observable<ExtractMoneyBean> doServerExtractMoneyApiCall(int pay_type,int tier_type);
 
     /**
      * 获取用户可领取提现、已提现的数据
      */
-    Observable<WithdrawClockBean> doServerWithdrawClockRewardApiCall(int type);
+    Observable<WithdrawClockBean> doServerWithdrawClockRewardApiCall(int tier);
 
     /**
      * 获取用户内容数据
@@ -239,45 +238,45 @@ public interface ApiHelper {
 
     /**
      * 购买年票专区商品接口
-     * @param goodsId
+     * @param pay_type
      * @return
      */
-    Observable<BuyVipBean> doServerBuyVipApiCall(int goodsId);
+    Observable<BuyVipBean> doServerBuyVipApiCall(int pay_type);
 
     /**
      * 生成二维码
      * @return
      */
-    Observable<MakeAqrcodeBean> doServerMakeAqrcodeApiCall(int goodsId,int is_vip);
+    Observable<MakeAqrcodeBean> doServerMakeAqrcodeApiCall(int app_id,int app_type);
 
 
     /**
      * 获取商品详情
      */
-    Observable<GoodsDetailBean> doServerGoodsDetailApiCall(String goodsId);
+    Observable<GoodsDetailBean> doServerGoodsDetailApiCall(String goods_id);
 
     /**
      * 下单
      */
     Observable<GoodsPayBean> doServerPlaceOrderApiCall( //地址相关
-                                             String addressId,
-                                             String nickname,
-                                             String phone,
+                                             String consignee,
+                                             String phone_number,
                                              String province,
                                              String city,
                                              String area,
-                                             String address,
+                                             String full_address,
                                              //商品相关
-                                             String goods_id,
-                                             String goods_sku_id,
-                                             String coupon_user_goods_id,
                                              String remark,
-                                             String pay_type,
-                                             int buy_num);
+                                             String style_title,
+                                             String size_title,
+                                             String goods_id,
+                                             String style_id,
+                                             String size_id,
+                                             int pay_type);
     /**
      * 零钱支付
      */
-    Observable<GoodsPayBean> doServerSecondOrderApiCall(String order_id,int is_agree_contract);
+    Observable<GoodsPayBean> doServerSecondOrderApiCall(String order_id,int pay_type);
 
     /**
      * 获取商品订单列表
@@ -296,11 +295,11 @@ public interface ApiHelper {
 
     /**
      * 获得金币
-     * @param sleep_id
-     * @param sleep_gold_type
+     * @param bubble_id
+     * @param gold_number
      * @return
      */
-    Observable<CollectSleepGoldBean> doServerCollectSleepGoldApiCall(String sleep_id,int sleep_gold_type);
+    Observable<CollectSleepGoldBean> doServerCollectSleepGoldApiCall(String bubble_id,int gold_number);
     /**
      * 一键收取金币
      *
@@ -316,17 +315,17 @@ public interface ApiHelper {
     /**
      * 获取手机验证码
      */
-    Observable<CommonBean>doServerAcquirePhoneVerifyApiCall(String contact);
+    Observable<CommonBean>doServerAcquirePhoneVerifyApiCall(String phone);
 
     /**
      * 账号绑定
      */
-    Observable<CommonBean>doServerBindPhoneApiCall(String contact,String code);
+    Observable<CommonBean>doServerBindPhoneApiCall(String phone,String code);
 
     /**
      * 支付宝账号绑定
      */
-    Observable<CommonBean>doServerBindAliPayApiCall(String account);
+    Observable<CommonBean>doServerBindAliPayApiCall(String auth_code);
 
     /**
      * 绑定邀请码
@@ -335,11 +334,12 @@ public interface ApiHelper {
 
     /**
      * 登录的接口
-     * @param phone 电话号码
-     * @param code  验证码code
+     * @param device_id
+     * @param user_id
+     * @param app_version
      * @return
      */
-    Observable<LoginBean> doServerOnLoginApiCall(String phone, String code, String invite_code);
+    Observable<LoginBean> doServerOnLoginApiCall(String device_id, String user_id, String app_version);
 
     /**
      * 更新用户信息
@@ -357,17 +357,17 @@ public interface ApiHelper {
      * 支付睡觉
      * @return
      */
-    Observable<ClockPayBean> doServerClockPayApiCall(int clock_id, int pay_type);
+    Observable<ClockPayBean> doServerClockPayApiCall(int tier, int pay_type);
 
     /**
      * 睡觉
      * @return
      */
-    Observable<CommonBean> doServerClockInApiCall( int match_id,int clock_id);
+    Observable<CommonBean> doServerClockInApiCall( int tier,int clock_date);
 
     /**
      * 完成每日任务
      * @return
      */
-    Observable<NewRewardBean> doServerFinishDailyTaskApiCall(int id);
+    Observable<NewRewardBean> doServerFinishDailyTaskApiCall(int task_type);
 }
