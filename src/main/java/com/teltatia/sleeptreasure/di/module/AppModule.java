@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.teltatia.sleeptreasure.AppConstants;
 import com.teltatia.sleeptreasure.data.AppDataManager;
 import com.teltatia.sleeptreasure.data.DataManager;
 import com.teltatia.sleeptreasure.data.local.prefs.AppPreferencesHelper;
@@ -71,13 +72,13 @@ public class AppModule {
     @Provides
     @DatabaseInfo
     String provideDatabaseName() {
-        return "sleep.db";
+        return AppConstants.DB_NAME;
     }
 
     @Provides
     @PreferenceInfo
     String providePreferenceName() {
-        return "sleep_pref";
+        return AppConstants.PREF_NAME;
     }
 
     @Provides
