@@ -85,7 +85,7 @@ public class AdBanner extends RelativeLayout {
      * Loads one TT banner express ad at screen width. The container is emptied first. The ad view
      * is added only in onRenderSuccess, so a failed render leaves the container empty.
      */
-    public void loadTTBannerExpressAd(Activity mActivity, String id) {
+    public void loadTTBannerExpressAd(Activity activity, String id) {
         viewAdBannerBinding.bannerContainer.removeAllViews();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(id)
@@ -112,7 +112,7 @@ public class AdBanner extends RelativeLayout {
                     mTTAd.destroy();
                 }
                 mTTAd = list.get(0);
-                bindAdListener(mActivity, mTTAd);
+                bindAdListener(activity, mTTAd);
                 mTTAd.render();
 
             }
@@ -240,7 +240,7 @@ public class AdBanner extends RelativeLayout {
     /**
      * Same flow as loadTTBannerExpressAd, but it uses the native express slot.
      */
-    public void loadTTNativeExpressAd(Activity mActivity, String id) {
+    public void loadTTNativeExpressAd(Activity activity, String id) {
         viewAdBannerBinding.bannerContainer.removeAllViews();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(id)
@@ -265,7 +265,7 @@ public class AdBanner extends RelativeLayout {
                     mTTAd.destroy();
                 }
                 mTTAd = list.get(0);
-                bindAdListener(mActivity, mTTAd);
+                bindAdListener(activity, mTTAd);
                 mTTAd.render();
 
             }

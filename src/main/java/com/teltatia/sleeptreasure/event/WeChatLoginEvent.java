@@ -8,8 +8,8 @@ public class WeChatLoginEvent {
     private boolean mAuthorizedStatus;
     private String code;
 
-    public WeChatLoginEvent(boolean mAuthorizedStatus, String code) {
-        this.mAuthorizedStatus = mAuthorizedStatus;
+    public WeChatLoginEvent(boolean authorizedStatus, String code) {
+        this.mAuthorizedStatus = authorizedStatus;
         this.code = code;
     }
 

@@ -48,8 +48,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCurrentSecretKey(String SecretKey) {
-        mPrefs.edit().putString("secret_key", SecretKey).apply();
+    public void setCurrentSecretKey(String secretKey) {
+        mPrefs.edit().putString("secret_key", secretKey).apply();
     }
 
     @Override
@@ -101,8 +101,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setMyName(String MyName) {
-        mPrefs.edit().putString("my_name", MyName).apply();
+    public void setMyName(String myName) {
+        mPrefs.edit().putString("my_name", myName).apply();
     }
 
     @Override
