@@ -40,12 +40,12 @@ public class ClockSuccessDialog extends BaseDialog<DialogClockSuccessBinding> {
                 break;
         }
         dialogClockSuccessBinding.tvClockReward.setText(clockSuccessReward);
-        dialogClockSuccessBinding.tvClockSuccessBtn.setOnClickListener(view1 -> {
+        dialogClockSuccessBinding.tvClockSuccessBtn.setOnClickListener(v -> {
             if (listener != null) {
                 Bundle bundle = new Bundle();
                 // The tier is echoed back so the caller knows which one succeeded.
                 bundle.putInt("currentSelected", currentSelected);
-                listener.OnDialogClick(view1.getId(), view1, bundle);
+                listener.OnDialogClick(v.getId(), v, bundle);
             }
             CloseDialog();
         });

@@ -53,10 +53,10 @@ public class DailyRedpackageDialog extends BaseDialog<DialogDailyRedpackageBindi
         if (red_list != null && red_list.size() > 0) {
             for (String s : red_list) {
                 // Each string gets its own inflated text_view, which becomes one flipper page.
-                View view1 = LayoutInflater.from(mContext).inflate(R.layout.text_view, null);
-                TextView textView = view1.findViewById(R.id.tv_view_flipper_content);
+                View pageView = LayoutInflater.from(mContext).inflate(R.layout.text_view, null);
+                TextView textView = pageView.findViewById(R.id.tv_view_flipper_content);
                 textView.setText(s);
-                dialogDailyRedpackageBinding.vf.addView(view1);
+                dialogDailyRedpackageBinding.vf.addView(pageView);
             }
         }
 

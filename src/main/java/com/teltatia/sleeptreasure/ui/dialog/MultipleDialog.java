@@ -25,7 +25,6 @@ public class MultipleDialog extends BaseDialog<DialogMultipleBinding> implements
 
     @Override
     protected int setPaddingWith() {
-        // The only dialog here with nonzero padding. The others return 0.
         return 15;
     }
 

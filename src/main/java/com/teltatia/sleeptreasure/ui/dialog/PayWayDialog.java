@@ -57,10 +57,10 @@ public class PayWayDialog extends BaseDialog<DialogPayWayBinding> {
 
         //后台返回的支付方式个数
         List<ConfigBaseBean.DataBean.PayTipInfo> payTypeInfo = AppConfig.payTypeInfo != null ? AppConfig.payTypeInfo : new ArrayList<>();
-        int payCodesize = payTypeInfo.size();
+        int payTypeCount = payTypeInfo.size();
 
         //只有一种支付方式时，该支付方式选中,若有两种支付方式，默认此处不选中
-        if (payCodesize == 1) {
+        if (payTypeCount == 1) {
             // With a single entry its type is taken even if it is neither 1 nor 2, so the pay
             // button can report a type with no visible row.
             curChoosedType = payTypeInfo.get(0).getType();

@@ -75,11 +75,9 @@ public class PrivacyDialog extends BaseDialog<DialogPrivacyBinding> implements V
 
         // Searches from index 30, just past the first title, for the next 《. If none is found,
         // indexOf gives -1 and setSpan rejects the range.
-        int startIndex = contentStr.indexOf("《", 30);
-        int openBook;
+        int openBook = contentStr.indexOf("《", 30);
         int closeBook;
         ClickableSpan clickableSpan;
-        openBook = startIndex;
         // The end index is exclusive, so +6 spans the whole 《…》 title.
         closeBook = openBook + 6;
         clickableSpan = new ClickableSpan() {
@@ -103,8 +101,7 @@ public class PrivacyDialog extends BaseDialog<DialogPrivacyBinding> implements V
 
         // Each search starts at the previous closeBook. The titles are thus matched strictly in
         // text order: agreement, policy, agreement, policy.
-        startIndex = contentStr.indexOf("《", closeBook);
-        openBook = startIndex;
+        openBook = contentStr.indexOf("《", closeBook);
         closeBook = openBook + 6;
         clickableSpan = new ClickableSpan() {
             @Override
@@ -125,8 +122,7 @@ public class PrivacyDialog extends BaseDialog<DialogPrivacyBinding> implements V
         };
         spannableStringBuilder.setSpan(clickableSpan, openBook, closeBook, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//《用户协议》
 
-        startIndex = contentStr.indexOf("《", closeBook);
-        openBook = startIndex;
+        openBook = contentStr.indexOf("《", closeBook);
         closeBook = openBook + 6;
         clickableSpan = new ClickableSpan() {
             @Override

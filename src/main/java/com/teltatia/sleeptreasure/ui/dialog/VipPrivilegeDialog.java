@@ -34,7 +34,7 @@ public class VipPrivilegeDialog extends BaseDialog<DialogVipPrivilegeBinding> im
         Bundle arguments = getArguments();
         int expiryDate = arguments.getInt("expiry_date");
         double couponMoney = arguments.getDouble("coupon_money");
-        String mRewardGoldTitle = arguments.getString("reward_gold_title");
+        String rewardGoldTitle = arguments.getString("reward_gold_title");
         // Coin amounts here use 10000 coins per yuan, e.g. 262800 gives 26.28 and 400000 gives 40.
         // 100 invites × 40 gives the 4000 shown.
         dialogVipPrivilegeBinding.tvVipPrivilegeContent.setText((Html.fromHtml("1、VIP会员全场商品享<big><font color='#C13C01'>2-9</font></big>折，省钱=赚钱，预估全年可省<big><font color='#C13C01'>5800</font></big>元<br>" +
@@ -48,7 +48,7 @@ public class VipPrivilegeDialog extends BaseDialog<DialogVipPrivilegeBinding> im
                 "9、VIP邀请的好友升级了VIP，每个奖<big><font color='#C13C01'>400000金币≈￥40元,100个≈￥4000元</font></big></br>")));
         dialogVipPrivilegeBinding.ivVipImage.setImageResource(R.mipmap.nine_vip_dialog_icon);
         // reward_gold_title is inserted as-is into the HTML and shown as a yuan amount.
-        dialogVipPrivilegeBinding.btnVipPrivilege.setText(Html.fromHtml("点击升级 得价值<font color='#D00000'>￥" + mRewardGoldTitle + "元</font>金币返现"));
+        dialogVipPrivilegeBinding.btnVipPrivilege.setText(Html.fromHtml("点击升级 得价值<font color='#D00000'>￥" + rewardGoldTitle + "元</font>金币返现"));
         Animation animation = AnimationUtils.loadAnimation(mContext, R.anim.scaleanim);
         dialogVipPrivilegeBinding.btnVipPrivilege.setAnimation(animation);
         // expiry_date 0 hides the limited-time line, and getInt also yields 0 when the key is
