@@ -18,20 +18,20 @@ import java.util.List;
  */
 public class GoodsIntroductionAdapter extends BaseAdapter<String, GoodsIntroductionAdapter.GoodsIntroductionViewHolder> {
 
-    public GoodsIntroductionAdapter(Context context, List<String> mList) {
-        super(context, mList);
+    public GoodsIntroductionAdapter(Context context, List<String> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public GoodsIntroductionViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because the RecyclerView attaches the row view itself.
-        ItemGoodsIntroductionBinding mBinding = ItemGoodsIntroductionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new GoodsIntroductionViewHolder(mBinding);
+        ItemGoodsIntroductionBinding binding = ItemGoodsIntroductionBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new GoodsIntroductionViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull GoodsIntroductionViewHolder holder, String dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull GoodsIntroductionViewHolder holder, String dataBean, int position, int viewType) {
         // Each data item is the image URL itself, passed straight to the loader.
         ImageLoaderManager.loadImage(mContext, dataBean, holder.mBinding.ivImg);
     }
@@ -43,8 +43,8 @@ public class GoodsIntroductionAdapter extends BaseAdapter<String, GoodsIntroduct
 
     static class GoodsIntroductionViewHolder extends BaseViewHolder<ItemGoodsIntroductionBinding> {
 
-        public GoodsIntroductionViewHolder(@NonNull ItemGoodsIntroductionBinding mBinding) {
-            super(mBinding);
+        public GoodsIntroductionViewHolder(@NonNull ItemGoodsIntroductionBinding binding) {
+            super(binding);
         }
 
         @Override

@@ -23,19 +23,19 @@ import java.util.List;
  */
 public class GoodsOrderAdapter extends BaseAdapter<GoodsOrderBean.DataBean.OrderListBean, GoodsOrderAdapter.GoodsOrderViewHolder> {
 
-    public GoodsOrderAdapter(Context context, List<GoodsOrderBean.DataBean.OrderListBean> mData) {
-        super(context, mData);
+    public GoodsOrderAdapter(Context context, List<GoodsOrderBean.DataBean.OrderListBean> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public GoodsOrderViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
-        ItemGoodsOrderBinding mBinding = ItemGoodsOrderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new GoodsOrderViewHolder(mBinding);
+        ItemGoodsOrderBinding binding = ItemGoodsOrderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new GoodsOrderViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull GoodsOrderViewHolder holder, GoodsOrderBean.DataBean.OrderListBean dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull GoodsOrderViewHolder holder, GoodsOrderBean.DataBean.OrderListBean dataBean, int position, int viewType) {
 
         //商品的id
         dataBean.getGoods_id();
@@ -171,8 +171,8 @@ public class GoodsOrderAdapter extends BaseAdapter<GoodsOrderBean.DataBean.Order
 
     static class GoodsOrderViewHolder extends BaseViewHolder<ItemGoodsOrderBinding> {
 
-        public GoodsOrderViewHolder(@NonNull ItemGoodsOrderBinding mBinding) {
-            super(mBinding);
+        public GoodsOrderViewHolder(@NonNull ItemGoodsOrderBinding binding) {
+            super(binding);
         }
 
         @Override

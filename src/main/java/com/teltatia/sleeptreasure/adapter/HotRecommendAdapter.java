@@ -21,19 +21,19 @@ import java.util.List;
  */
 public class HotRecommendAdapter extends BaseAdapter<GoodsDetailBean.DataBean.HotRecommentListBean, HotRecommendAdapter.HotRecommendViewHolder> {
 
-    public HotRecommendAdapter(Context context, List<GoodsDetailBean.DataBean.HotRecommentListBean> mData) {
-        super(context, mData);
+    public HotRecommendAdapter(Context context, List<GoodsDetailBean.DataBean.HotRecommentListBean> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public HotRecommendViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
-        ItemHotrecommendBinding mBinding = ItemHotrecommendBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new HotRecommendViewHolder(mBinding);
+        ItemHotrecommendBinding binding = ItemHotrecommendBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new HotRecommendViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull HotRecommendViewHolder holder, GoodsDetailBean.DataBean.HotRecommentListBean dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull HotRecommendViewHolder holder, GoodsDetailBean.DataBean.HotRecommentListBean dataBean, int position, int viewType) {
         //商品的id
         dataBean.getGoods_id();
         String photo_url = dataBean.getPhoto_url();
@@ -79,8 +79,8 @@ public class HotRecommendAdapter extends BaseAdapter<GoodsDetailBean.DataBean.Ho
 
     static class HotRecommendViewHolder extends BaseViewHolder<ItemHotrecommendBinding> {
 
-        public HotRecommendViewHolder(@NonNull ItemHotrecommendBinding mBinding) {
-            super(mBinding);
+        public HotRecommendViewHolder(@NonNull ItemHotrecommendBinding binding) {
+            super(binding);
         }
 
         @Override

@@ -21,19 +21,19 @@ import java.util.List;
  */
 public class MoneyGoodsAdapter extends BaseAdapter<GoodsBean.DataBean.GoodsListBean, MoneyGoodsAdapter.MoneyGoodsViewHolder> {
 
-    public MoneyGoodsAdapter(Context context, List<GoodsBean.DataBean.GoodsListBean> mData) {
-        super(context, mData);
+    public MoneyGoodsAdapter(Context context, List<GoodsBean.DataBean.GoodsListBean> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public MoneyGoodsViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
-        ItemHotrecommendBinding mBinding = ItemHotrecommendBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MoneyGoodsViewHolder(mBinding);
+        ItemHotrecommendBinding binding = ItemHotrecommendBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MoneyGoodsViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull MoneyGoodsViewHolder holder, GoodsBean.DataBean.GoodsListBean dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull MoneyGoodsViewHolder holder, GoodsBean.DataBean.GoodsListBean dataBean, int position, int viewType) {
         //商品的id
         dataBean.getGoods_id();
         dataBean.getGoods_type();
@@ -74,8 +74,8 @@ public class MoneyGoodsAdapter extends BaseAdapter<GoodsBean.DataBean.GoodsListB
 
     static class MoneyGoodsViewHolder extends BaseViewHolder<ItemHotrecommendBinding> {
 
-        public MoneyGoodsViewHolder(@NonNull ItemHotrecommendBinding mBinding) {
-            super(mBinding);
+        public MoneyGoodsViewHolder(@NonNull ItemHotrecommendBinding binding) {
+            super(binding);
         }
 
         @Override

@@ -20,19 +20,19 @@ import java.util.List;
  */
 public class MyOptionsAdapter extends BaseAdapter<MyOptionsBean, MyOptionsAdapter.MyOptionsViewHolder> {
 
-    public MyOptionsAdapter(Context context, List<MyOptionsBean> mData) {
-        super(context, mData);
+    public MyOptionsAdapter(Context context, List<MyOptionsBean> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public MyOptionsViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
-        ItemMyOptionsBinding mBinding = ItemMyOptionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new MyOptionsViewHolder(mBinding);
+        ItemMyOptionsBinding binding = ItemMyOptionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new MyOptionsViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull MyOptionsViewHolder holder, MyOptionsBean dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull MyOptionsViewHolder holder, MyOptionsBean dataBean, int position, int viewType) {
         // Reads from mData by position instead of the dataBean argument, so position must index
         // mData.
         holder.mBinding.ivPic.setImageResource(mData.get(position).getPic());
@@ -51,8 +51,8 @@ public class MyOptionsAdapter extends BaseAdapter<MyOptionsBean, MyOptionsAdapte
 
     static class MyOptionsViewHolder extends BaseViewHolder<ItemMyOptionsBinding> {
 
-        public MyOptionsViewHolder(@NonNull ItemMyOptionsBinding mBinding) {
-            super(mBinding);
+        public MyOptionsViewHolder(@NonNull ItemMyOptionsBinding binding) {
+            super(binding);
         }
 
         @Override

@@ -19,19 +19,19 @@ import java.util.List;
  */
 public class NewTaskAdapter extends BaseAdapter<NewListTaskBean.DataBean.NewListBean, NewTaskAdapter.NewTaskViewHolder> {
 
-    public NewTaskAdapter(Context context, List<NewListTaskBean.DataBean.NewListBean> mData) {
-        super(context, mData);
+    public NewTaskAdapter(Context context, List<NewListTaskBean.DataBean.NewListBean> dataList) {
+        super(context, dataList);
     }
 
     @NonNull
     @Override
     public NewTaskViewHolder getVH(@NonNull ViewGroup parent, int viewType) {
-        ItemTaskBinding mBinding = ItemTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new NewTaskViewHolder(mBinding);
+        ItemTaskBinding binding = ItemTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new NewTaskViewHolder(binding);
     }
 
     @Override
-    public void onBindVH(@NonNull NewTaskViewHolder holder, NewListTaskBean.DataBean.NewListBean dataBean, int position, int realPosition) {
+    public void onBindVH(@NonNull NewTaskViewHolder holder, NewListTaskBean.DataBean.NewListBean dataBean, int position, int viewType) {
         holder.mBinding.tvTaskTitle.setText(dataBean.getTitle());
         holder.mBinding.tvTaskContent.setText(dataBean.getDesc());
         // The reward gets a "+" prefix, so 50 displays as "+50".
@@ -48,8 +48,8 @@ public class NewTaskAdapter extends BaseAdapter<NewListTaskBean.DataBean.NewList
 
     static class NewTaskViewHolder extends BaseViewHolder<ItemTaskBinding> {
 
-        public NewTaskViewHolder(@NonNull ItemTaskBinding mBinding) {
-            super(mBinding);
+        public NewTaskViewHolder(@NonNull ItemTaskBinding binding) {
+            super(binding);
         }
 
         @Override

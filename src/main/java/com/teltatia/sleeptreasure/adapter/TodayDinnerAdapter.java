@@ -25,8 +25,8 @@ public class TodayDinnerAdapter extends BaseAdapter<DinnerDateListBean.DataBean,
 
     @Override
     public TodayDinnerViewHolder getVH(ViewGroup parent, int viewType) {
-        ItemTodayDinnerBinding mBinding = ItemTodayDinnerBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
-        return new TodayDinnerViewHolder(mBinding);
+        ItemTodayDinnerBinding binding = ItemTodayDinnerBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
+        return new TodayDinnerViewHolder(binding);
     }
 
     @Override

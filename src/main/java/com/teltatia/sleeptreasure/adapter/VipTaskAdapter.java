@@ -23,8 +23,8 @@ public class VipTaskAdapter extends BaseAdapter<NewListTaskBean.DataBean.VipList
 
     @Override
     public VipTaskViewHolder getVH(ViewGroup parent, int viewType) {
-        ItemTaskBinding mBinding = ItemTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        return new VipTaskViewHolder(mBinding);
+        ItemTaskBinding binding = ItemTaskBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new VipTaskViewHolder(binding);
     }
 
     @Override
