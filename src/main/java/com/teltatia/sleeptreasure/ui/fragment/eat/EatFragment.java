@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.AdVideoUtils;
 import com.teltatia.sleeptreasure.data.model.api.CreateDinnerBean;
@@ -41,6 +42,7 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.teltatia.sleeptreasure.utils.WxShareUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -104,7 +106,7 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
 
     @Override
     public int getBindingVariable() {
-        return 7;
+        return BR.eatViewModel;
     }
 
     @Override
@@ -190,21 +192,21 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
         if (!isLoding && !isUse) {
             if (UserInfoUtils.getLoginData() != null) {
                 if (!UserInfoUtils.getLoginData().isIsAndoridReview() && !UserInfoUtils.getLoginData().isIs_vip()) {
-                    CommonUseDialog commonUseDialog1 = new CommonUseDialog(mContext);
-                    mDialog.setDialog(commonUseDialog1);
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("commonTitle", "领取奖励");
-                    bundle1.putString("commonContent", "看完视频回来即可成功领取 " + number + "金币<font color='#EE0000'>,VIP翻倍</font>");
-                    bundle1.putString("commonBtn", "立即看视频领取");
-                    bundle1.putString("commonBtn2", "VIP不看视频直接领");
+                    CommonUseDialog commonUseDialog = new CommonUseDialog(mContext);
+                    mDialog.setDialog(commonUseDialog);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("commonTitle", "领取奖励");
+                    bundle.putString("commonContent", "看完视频回来即可成功领取 " + number + "金币<font color='#EE0000'>,VIP翻倍</font>");
+                    bundle.putString("commonBtn", "立即看视频领取");
+                    bundle.putString("commonBtn2", "VIP不看视频直接领");
                     // Type 1 marks the claim dialog, so OnDialogClick sends its buttons to the
                     // video or VIP path.
-                    bundle1.putInt("type", 1);
-                    mDialog.setArguments(bundle1);
+                    bundle.putInt("type", 1);
+                    mDialog.setArguments(bundle);
                     mDialog.setOnDialogClickListener(this);
                     mDialog.showDialog();
-                    commonUseDialog1.showBtnAnim();
-                    commonUseDialog1.showCloseText();
+                    commonUseDialog.showBtnAnim();
+                    commonUseDialog.showCloseText();
                 } else {
                     eatViewModel.createDinner();
                 }
@@ -297,7 +299,7 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
             coinAnim.addUpdateListener(animation -> fragmentEatBinding.tvMyCoin.setText(animation.getAnimatedValue().toString()));
             coinAnim.start();
         } else {
-            fragmentEatBinding.tvMyCoin.setText(String.valueOf(data.getUser_glod()));
+            fragmentEatBinding.tvMyCoin.setText(data.getUser_glod());
         }
 
         if (UserInfoUtils.getLoginData() != null){
@@ -402,11 +404,11 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
      * The cast needs the list instance to be Serializable at runtime.
      */
     @Override
-    public void getDinnerDateListSuccess(List<DinnerDateListBean.DataBean> dataBean) {
+    public void getDinnerDateListSuccess(List<DinnerDateListBean.DataBean> dataBeanList) {
         TodayDinnerDialog todayDinnerDialog = new TodayDinnerDialog(mContext);
         mDialog.setDialog(todayDinnerDialog);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("data", (Serializable) dataBean);
+        bundle.putSerializable("data", (Serializable) dataBeanList);
         mDialog.setArguments(bundle);
         mDialog.showDialog();
     }
@@ -503,7 +505,7 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
      * claim dialogs.
      */
     @Override
-    public void OnDialogClick(int type, View view, Bundle data) {
+    public void OnDialogClick(int id, View view, Bundle data) {
         switch (view.getId()){
             case R.id.tv_btn:
                 if (data.getInt("type") == 1){
@@ -519,12 +521,12 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
                         public void loadError() {
                             CommonUseDialog commonDialog = new CommonUseDialog(mContext);
                             mDialog.setDialog(commonDialog);
-                            Bundle bundle2 = new Bundle();
-                            bundle2.putString("commonTitle", "领取失败");
-                            bundle2.putString("commonContent", "看视频失败，请看完视频才能成功领取奖励");
-                            bundle2.putString("commonBtn", "重新看视频");
-                            bundle2.putInt("type", 1);
-                            mDialog.setArguments(bundle2);
+                            Bundle bundle = new Bundle();
+                            bundle.putString("commonTitle", "领取失败");
+                            bundle.putString("commonContent", "看视频失败，请看完视频才能成功领取奖励");
+                            bundle.putString("commonBtn", "重新看视频");
+                            bundle.putInt("type", 1);
+                            mDialog.setArguments(bundle);
                             mDialog.setOnDialogClickListener(EatFragment.this);
                             mDialog.showDialog();
                             commonDialog.showBtnAnim();
@@ -572,7 +574,7 @@ public class EatFragment extends BaseFragment<FragmentEatBinding, EatViewModel> 
                     String jump_url = day_red_share_info.getJump_url();
                     String title = day_red_share_info.getTitle();
 
-                    WxShareUtil.getInstance().shareUrlToWx(jump_url, title, desc, img_url, 0);
+                    WxShareUtil.getInstance().shareUrlToWx(jump_url, title, desc, img_url, SendMessageToWX.Req.WXSceneSession);
                 }
                 break;
 

@@ -111,10 +111,10 @@ public class EatViewModel extends BaseViewModel<EatNavigator> {
     }
 
     /**
-     * Forwards el and height to the request unchanged.
+     * Forwards appId and appType to the request unchanged.
      */
-    public void faceMakeAqrcode(int el, int height) {
-        getCompositeDisposable().add(getDataManager().doServerMakeAqrcodeApiCall(el, height)
+    public void faceMakeAqrcode(int appId, int appType) {
+        getCompositeDisposable().add(getDataManager().doServerMakeAqrcodeApiCall(appId, appType)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(makeAqrcodeBean -> {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.MyOptionsAdapter;
 import com.teltatia.sleeptreasure.data.model.api.UserContentBean;
@@ -67,7 +68,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyViewModel> imp
 
     @Override
     public int getBindingVariable() {
-        return 18;
+        return BR.myViewModel;
     }
 
     @Override
@@ -269,8 +270,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyViewModel> imp
         if (dataBean.getUserGold() > myGoldCoin) {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(myGoldCoin, dataBean.getUserGold());
             valueAnimator.setDuration(1000);
-            valueAnimator.addUpdateListener(valueAnimator1 -> {
-                fragmentMyBinding.tvMyCoin.setText(valueAnimator1.getAnimatedValue().toString());
+            valueAnimator.addUpdateListener(animator -> {
+                fragmentMyBinding.tvMyCoin.setText(animator.getAnimatedValue().toString());
             });
             valueAnimator.start();
         } else {

@@ -20,6 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.AdVideoUtils;
 import com.teltatia.sleeptreasure.data.model.api.CollectSleepGoldAllBean;
@@ -50,6 +51,7 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.teltatia.sleeptreasure.utils.WxShareUtil;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,7 +130,7 @@ public class SleepFragment extends BaseFragment<FragmentSleepBinding, SleepViewM
 
     @Override
     public int getBindingVariable() {
-        return 19;
+        return BR.sleepViewModel;
     }
 
     @Override
@@ -589,7 +591,7 @@ public class SleepFragment extends BaseFragment<FragmentSleepBinding, SleepViewM
      * read here are the ones put into the dialog's Bundle when it was shown.
      */
     @Override
-    public void OnDialogClick(int position, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         switch (view.getId()) {
             case R.id.btn_save_dress:
                 if (UserInfoUtils.getLoginData() == null) {
@@ -598,10 +600,10 @@ public class SleepFragment extends BaseFragment<FragmentSleepBinding, SleepViewM
                 }
                 // 0 means the outfit has not been worn yet, so it is saved. 1 means it is already
                 // worn, so only a toast is shown.
-                int peAttaire = UserInfoUtils.getLoginData().getPetAttire();//0-否1-是
-                if (peAttaire == 0) {
+                int petAttire = UserInfoUtils.getLoginData().getPetAttire();//0-否1-是
+                if (petAttire == 0) {
                     sleepViewModel.savePetAttire();
-                } else if (peAttaire == 1) {
+                } else if (petAttire == 1) {
                     ToastUtils.show("已装扮");
                 }
                 break;
@@ -698,10 +700,10 @@ public class SleepFragment extends BaseFragment<FragmentSleepBinding, SleepViewM
                 // button does nothing.
                 if (day_red_share_info != null) {
                     String content = day_red_share_info.getDesc();
-                    String url = day_red_share_info.getImg_url();
+                    String imgUrl = day_red_share_info.getImg_url();
                     String link = day_red_share_info.getJump_url();
                     String title = day_red_share_info.getTitle();
-                    WxShareUtil.getInstance().shareUrlToWx(link, title, content, url, 0);
+                    WxShareUtil.getInstance().shareUrlToWx(link, title, content, imgUrl, SendMessageToWX.Req.WXSceneSession);
                 }
                 break;
 

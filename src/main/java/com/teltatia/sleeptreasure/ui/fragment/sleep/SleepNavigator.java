@@ -26,7 +26,7 @@ public interface SleepNavigator {
 
     void getSleepGoldAllSuccess(CollectSleepGoldAllBean.DataBean data);
 
-    void onBubbleClick(int type);
+    void onBubbleClick(int position);
 
     void onClockClick();
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.AdVideoUtils;
 import com.teltatia.sleeptreasure.adapter.DailyTaskAdapter;
@@ -42,6 +43,7 @@ import com.teltatia.sleeptreasure.utils.UserInfoUtils;
 import com.teltatia.sleeptreasure.utils.WhiteListUtils;
 import com.teltatia.sleeptreasure.utils.WxShareUtil;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -445,17 +447,17 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
 
         // 每日任务/限时任务
         day_list.clear();
-        for (NewListTaskBean.DataBean.DayListBean newListBean : taskListbean.getDay_list()) {
-            if (!newListBean.isIs_get()) {
-                day_list.add(newListBean);
+        for (NewListTaskBean.DataBean.DayListBean dayListBean : taskListbean.getDay_list()) {
+            if (!dayListBean.isIs_get()) {
+                day_list.add(dayListBean);
             }
         }
 
         //vip任务
         vip_list.clear();
-        for (NewListTaskBean.DataBean.VipListBean newListBean : taskListbean.getVip_list()) {
-            if (!newListBean.isIs_get()) {
-                vip_list.add(newListBean);
+        for (NewListTaskBean.DataBean.VipListBean vipListBean : taskListbean.getVip_list()) {
+            if (!vipListBean.isIs_get()) {
+                vip_list.add(vipListBean);
             }
         }
 
@@ -572,7 +574,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
                     String img_url = shareInfo.getImg_list();
                     String share_url = shareInfo.getJump_url();
                     String title = shareInfo.getTitle_list();
-                    WxShareUtil.getInstance().shareUrlToWx(share_url, title, desc, img_url, 0);
+                    WxShareUtil.getInstance().shareUrlToWx(share_url, title, desc, img_url, SendMessageToWX.Req.WXSceneSession);
                 }
                 break;
         }
@@ -605,7 +607,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
                     String img_url = shareInfo.getImg_list();
                     String share_url = shareInfo.getJump_url();
                     String title = shareInfo.getTitle_list();
-                    WxShareUtil.getInstance().shareUrlToWx(share_url, title, desc, img_url, 0);
+                    WxShareUtil.getInstance().shareUrlToWx(share_url, title, desc, img_url, SendMessageToWX.Req.WXSceneSession);
                 }
                 break;
             case 152:
@@ -683,7 +685,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
      * read below.
      */
     @Override
-    public void OnDialogClick(int type, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         switch (view.getId()) {
             case R.id.btn_confirm:
                 // 开通超级VIP
@@ -722,7 +724,7 @@ public class WelfareFragment extends BaseFragment<FragmentWelfareBinding, Welfar
 
     @Override
     public int getBindingVariable() {
-        return 23;
+        return BR.welfareViewModel;
     }
 
     @Override
