@@ -29,6 +29,7 @@ import com.mob.pushsdk.MobPushCustomMessage;
 import com.mob.pushsdk.MobPushNotifyMessage;
 import com.mob.pushsdk.MobPushReceiver;
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.BuyVipBean;
 import com.teltatia.sleeptreasure.data.model.api.GetRedPackageBean;
@@ -263,11 +264,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             }
 
             @Override
-            public void onTagsCallback(Context context, String[] strings, int i, int i1) {
+            public void onTagsCallback(Context context, String[] tags, int operation, int errorCode) {
             }
 
             @Override
-            public void onAliasCallback(Context context, String s, int i, int i1) {
+            public void onAliasCallback(Context context, String alias, int operation, int errorCode) {
 
             }
         });
@@ -420,7 +421,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
 
     @Override
     public int getBindingVariable() {
-        return 16;
+        return BR.mainViewModel;
     }
 
     @Override
@@ -599,11 +600,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
         if (payWay == 1) { //微信支付
             BuyVipBean.DataBean.PayInfoBean pay_info = data.getPay_info();
             if (pay_info != null) {
-                String packageName = "Sign=WXPay";
                 WxPayUtil wxPayUtil = new WxPayUtil();
                 // The package field is overwritten with "Sign=WXPay" before the pay call. A payWay
                 // other than 1 or 2 only stores the red info.
-                pay_info.setPackagex(packageName);
+                pay_info.setPackagex("Sign=WXPay");
                 wxPayUtil.vipPay(pay_info);
                 // Marks the WeChat payment as pending so the WeChatPayEvent handler in initData
                 // knows the result belongs to a VIP purchase.
@@ -650,8 +650,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
     }
 
     @Override
-    public void OnDialogClick(int type, View view, Bundle bundle) {
-        // Dispatches on the clicked view's id; the type argument is not used.
+    public void OnDialogClick(int id, View view, Bundle bundle) {
+        // Dispatches on the clicked view's id; the id argument is not used.
         switch (view.getId()) {
             case R.id.rl_new:
                 mainViewModel.getRedPackage(1);
@@ -665,7 +665,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainViewMode
             case R.id.btn_update:
                 try {
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.VIEW");
+                    intent.setAction(Intent.ACTION_VIEW);
                     Uri uri = Uri.parse("market://details?id=" + "com.teltatia.sleeptreasure");
                     intent.setData(uri);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.EarningsRecordAdapter;
 import com.teltatia.sleeptreasure.data.model.api.BuyVipBean;
@@ -159,7 +160,7 @@ public class EarningsRecordActivity extends BaseActivity<ActivityEarningsRecordB
 
     @Override
     public int getBindingVariable() {
-        return 6;
+        return BR.earningsRecordViewModel;
     }
 
     @Override
@@ -296,7 +297,7 @@ public class EarningsRecordActivity extends BaseActivity<ActivityEarningsRecordB
     }
 
     @Override
-    public void OnDialogClick(int position, View v, Bundle bundle) {
+    public void OnDialogClick(int id, View v, Bundle bundle) {
         switch (v.getId()) {
             case R.id.btn_vip_privilege: // 立即开通VIP
                 mDialog.setDialog(new PayWayDialog(mContext));

@@ -46,17 +46,17 @@ public class EarningsRecordViewModel extends BaseViewModel<EarningsRecordNavigat
     }
 
     /**
-     * On success vip_id is passed back to the navigator with the data, so it knows which level was
-     * bought. Failures only show a toast.
+     * On success payWay is passed back to the navigator with the data, so it knows which payment
+     * flow to start. Failures only show a toast.
      */
-    public void toBuyVip(int vip_id){
+    public void toBuyVip(int payWay){
         getCompositeDisposable()
-                .add(getDataManager().doServerBuyVipApiCall(vip_id)
+                .add(getDataManager().doServerBuyVipApiCall(payWay)
                         .subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(buyVipBean -> {
                             if (buyVipBean.getOk() == 1){
-                                getNavigator().buyVipSuccess(buyVipBean.getData(),vip_id);
+                                getNavigator().buyVipSuccess(buyVipBean.getData(),payWay);
                             }else {
                                 ToastUtils.show(buyVipBean.getMsg());
                             }

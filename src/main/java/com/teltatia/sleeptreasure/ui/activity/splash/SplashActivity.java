@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.androidnetworking.AndroidNetworking;
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.TTAdManagerHolder;
 import com.teltatia.sleeptreasure.data.model.api.ConfigBaseBean;
@@ -72,7 +74,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public int getBindingVariable() {
-        return 20;
+        return BR.splashViewModel;
     }
 
     @Override
@@ -241,7 +243,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         // Load error and load timeout both go straight to the main page.
         mTTAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 //广告加载失败，直接去主页面
                 goToMainActivity();
             }
@@ -295,7 +297,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                 });
 
                 //下载类广告，设置app下载监听
-                if (ad.getInteractionType() == 4) {
+                if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
                     // onDownloadActive can fire many times. hasShow limits the "downloading" toast
                     // to one per ad.
                     ad.setDownloadListener(new TTAppDownloadListener() {
@@ -361,7 +363,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             }
 
             @Override
-            public void onADLoaded(long l) {
+            public void onADLoaded(long expireTimestamp) {
 
             }
 
@@ -375,7 +377,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             }
 
             @Override
-            public void onADTick(long l) {
+            public void onADTick(long millisUntilFinished) {
 
             }
 
@@ -439,15 +441,15 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             goToMainActivity();
         }else {
             if ((int)(Math.random()*10)%2 == 1){
-                showTTSplashAdAfterLoad("887307294");
+                showTTSplashAdAfterLoad(AppConstants.TT_Splash_CODE_ID);
             }else {
-                showTXSplashAdAfterLoad("4081704510393207");
+                showTXSplashAdAfterLoad(AppConstants.TX_Splash_CODE_ID);
             }
         }
     }
 
     @Override
-    public void OnDialogClick(int dialogId, View view, Bundle data) {
+    public void OnDialogClick(int id, View view, Bundle data) {
         // For tv_content, data carries a type: 1 and 2 open the matching rule page, and any other
         // value does nothing. Agree saves consent before initAfterAgree, so the dialog is skipped
         // on later launches.

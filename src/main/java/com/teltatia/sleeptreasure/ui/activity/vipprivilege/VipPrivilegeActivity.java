@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.VipGoodsAdapter;
 import com.teltatia.sleeptreasure.adapter.ViperInfoAdapter;
@@ -372,7 +373,7 @@ public class VipPrivilegeActivity extends BaseActivity<ActivityVipPrivilegeBindi
     }
 
     @Override
-    public void OnDialogClick(int type, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         switch (view.getId()) {
             //升级VIP
             case R.id.btn_upgrade_vip:
@@ -430,7 +431,7 @@ public class VipPrivilegeActivity extends BaseActivity<ActivityVipPrivilegeBindi
 
     @Override
     public int getBindingVariable() {
-        return 22;
+        return BR.vipPrivilegeViewModel;
     }
 
     @Override

@@ -18,7 +18,7 @@ public interface VipPrivilegeNavigator {
     /**
      * 充值成功
      */
-    void buyVipSuccess(BuyVipBean.DataBean dataBean, int goodsId);
+    void buyVipSuccess(BuyVipBean.DataBean dataBean, int payWay);
 
     /**
      * 获取会员商品列表成功

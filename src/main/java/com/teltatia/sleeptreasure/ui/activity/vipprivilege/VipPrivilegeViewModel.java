@@ -40,16 +40,16 @@ public class VipPrivilegeViewModel extends BaseViewModel<VipPrivilegeNavigator> 
     /**
      * 升级会员
      */
-    public void toBuyVip(int goodsId) {
+    public void toBuyVip(int payWay) {
         getCompositeDisposable().add(getDataManager()
-                .doServerBuyVipApiCall(goodsId)
+                .doServerBuyVipApiCall(payWay)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataBean -> {
                     if (dataBean.getOk() == 1) {
-                        // goodsId is passed back from the request argument so the screen knows
-                        // which item was bought.
-                        getNavigator().buyVipSuccess(dataBean.getData(),goodsId);
+                        // payWay is passed back from the request argument so the screen knows
+                        // which payment flow to start.
+                        getNavigator().buyVipSuccess(dataBean.getData(),payWay);
                     } else {
                         ToastUtils.show(dataBean.getMsg());
                     }
@@ -59,10 +59,10 @@ public class VipPrivilegeViewModel extends BaseViewModel<VipPrivilegeNavigator> 
     /**
      * 获取vip商品列表
      */
-    public void requestVipList(final int type) {
-        // type is forwarded unchanged to the list request.
+    public void requestVipList(final int page) {
+        // page is forwarded unchanged to the list request.
         getCompositeDisposable().add(getDataManager()
-                .doServerGetVipListApiCall(type)
+                .doServerGetVipListApiCall(page)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataBean -> {
