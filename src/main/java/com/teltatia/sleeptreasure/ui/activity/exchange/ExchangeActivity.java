@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.ExchangeListAdapter;
 import com.teltatia.sleeptreasure.adapter.MoneyGoodsAdapter;
@@ -103,7 +104,7 @@ public class ExchangeActivity extends BaseActivity<ActivityExchangeBinding, Exch
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 // The bottom is reached when scrollY equals content height minus viewport height,
                 // e.g. 2400 - 1800 = 600.
-                if (scrollY == (((NestedScrollView) v).getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     isScrollBottom = true;
                 } else {
                     isScrollBottom = false;
@@ -164,7 +165,7 @@ public class ExchangeActivity extends BaseActivity<ActivityExchangeBinding, Exch
 
     @Override
     public int getBindingVariable() {
-        return 8;
+        return BR.exchangeViewModel;
     }
 
     @Override

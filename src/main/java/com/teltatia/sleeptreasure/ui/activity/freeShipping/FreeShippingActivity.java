@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.databinding.ActivityFreeShippingBinding;
 import com.teltatia.sleeptreasure.di.builder.ViewModelProviderFactory;
@@ -36,7 +37,7 @@ public class FreeShippingActivity extends BaseActivity<ActivityFreeShippingBindi
 
     @Override
     public int getBindingVariable() {
-        return 11;
+        return BR.freeShippingViewModel;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.GoodsIntroductionAdapter;
 import com.teltatia.sleeptreasure.adapter.HotRecommendAdapter;
@@ -120,10 +121,10 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     private void initListener() {
         hotRecommendAdapter.setOnItemClickListener(position -> {
             String goods_id = hot_recomment_list.get(position).getGoods_id();
-            Bundle savedInstanceState = new Bundle();
-            savedInstanceState.putString("goods_id", goods_id);
-            savedInstanceState.putInt("goods_type", 1);
-            jumpToActivity(GoodsDetailActivity.class, savedInstanceState);
+            Bundle bundle = new Bundle();
+            bundle.putString("goods_id", goods_id);
+            bundle.putInt("goods_type", 1);
+            jumpToActivity(GoodsDetailActivity.class, bundle);
         });
         activityGoodsDetailBinding.vip.llVipinfo.setOnClickListener(v -> {
             mDialog.setDialog(new PayWayDialog(mContext));
@@ -137,9 +138,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         });
         activityGoodsDetailBinding.banner.setOnBannerListener(position -> {
             String picUrl = photo_list.get(position);
-            Bundle savedInstanceState = new Bundle();
-            savedInstanceState.putString("picUrl", picUrl);
-            jumpToActivity(GoodsPicActivity.class, savedInstanceState);
+            Bundle bundle = new Bundle();
+            bundle.putString("picUrl", picUrl);
+            jumpToActivity(GoodsPicActivity.class, bundle);
         });
     }
 
@@ -222,7 +223,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
 
     @Override
     public int getBindingVariable() {
-        return 12;
+        return BR.goodsDetailViewModel;
     }
 
     @Override
@@ -516,19 +517,19 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
     }
 
     @Override
-    public void OnDialogClick(int dialogType, View v, Bundle savedInstanceState) {
+    public void OnDialogClick(int id, View v, Bundle bundle) {
         switch (v.getId()) {
             case R.id.btn_complex_confirm:
-                int currentStylePosition = savedInstanceState.getInt("currentStylePosition");
-                int currentSizePosition = savedInstanceState.getInt("currentSizePosition");
+                int currentStylePosition = bundle.getInt("currentStylePosition");
+                int currentSizePosition = bundle.getInt("currentSizePosition");
                 toVipGoodsPay(currentStylePosition, currentSizePosition);
                 break;
             case R.id.btn_confirm:
-                String currentStyle = savedInstanceState.getString("currentStyle");
+                String currentStyle = bundle.getString("currentStyle");
                 toGoodsPay(currentStyle);
                 break;
             case R.id.btn_pay: //支付VIP
-                int payWay = savedInstanceState.getInt("payWay");
+                int payWay = bundle.getInt("payWay");
                 goodsDetailViewModel.toBuyVip(payWay);
                 break;
             case R.id.iv_withdrawable_close: //点击X号
@@ -540,9 +541,9 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                 break;
             case R.id.tv_withdrawable_button: //升级VIP提现按钮点击
                 //跳转到我的页面
-                Intent intent1 = new Intent(this, MainActivity.class);
-                intent1.putExtra("showPage", "my");
-                startActivity(intent1);
+                Intent intent = new Intent(this, MainActivity.class);
+                intent.putExtra("showPage", "my");
+                startActivity(intent);
                 finish();
                 break;
         }

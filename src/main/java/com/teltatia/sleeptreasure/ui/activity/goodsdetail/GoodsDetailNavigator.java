@@ -13,7 +13,7 @@ public interface GoodsDetailNavigator {
     void requestVipGoodsDetailSucceess(VipGoodsDetailBean.DataBean data);
 
     /**
-     * vip_id is the goodId that was passed to toBuyVip, sent along with the response data.
+     * payWay is the pay type that was passed to toBuyVip, sent along with the response data.
      */
-    void buyVipSuccess(BuyVipBean.DataBean data,int vip_id);
+    void buyVipSuccess(BuyVipBean.DataBean data,int payWay);
 }

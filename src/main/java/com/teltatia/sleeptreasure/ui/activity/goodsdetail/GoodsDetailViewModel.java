@@ -36,15 +36,15 @@ public class GoodsDetailViewModel extends BaseViewModel<GoodsDetailNavigator> {
                 }));
     }
 
-    public void toBuyVip(int goodId){
-        getCompositeDisposable().add(getDataManager().doServerBuyVipApiCall(goodId)
+    public void toBuyVip(int payWay){
+        getCompositeDisposable().add(getDataManager().doServerBuyVipApiCall(payWay)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response.getOk()==1){
-                        // goodId is passed through from the argument so the navigator knows which
-                        // item was bought.
-                        getNavigator().buyVipSuccess(response.getData(),goodId);
+                        // payWay is passed through so the navigator knows which payment to
+                        // start.
+                        getNavigator().buyVipSuccess(response.getData(),payWay);
                     }else{
                         ToastUtils.show(response.getMsg());
                     }

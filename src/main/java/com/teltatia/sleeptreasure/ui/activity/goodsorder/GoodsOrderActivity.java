@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.material.tabs.TabLayout;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.GoodsOrderAdapter;
 import com.teltatia.sleeptreasure.data.model.api.GoodsOrderBean;
@@ -66,7 +67,7 @@ public class GoodsOrderActivity extends BaseActivity<ActivityGoodsOrderBinding,G
     private double secondSaveMoney;
     @Override
     public int getBindingVariable() {
-        return 13;
+        return BR.goodsOrderViewModel;
     }
 
     @Override
@@ -359,7 +360,7 @@ public class GoodsOrderActivity extends BaseActivity<ActivityGoodsOrderBinding,G
 
 
     @Override
-    public void OnDialogClick(int dialogid, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         // The screen dispatches on the clicked view's id because the same listener serves both
         // PayWayDialog and CommonUseDialog.
         switch (view.getId()) {

@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.google.gson.Gson;
 import com.jakewharton.rxbinding3.view.RxView;
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.GoodsDetailBean;
 import com.teltatia.sleeptreasure.data.model.api.GoodsPayBean;
@@ -273,12 +274,12 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
             String pay_price = "";
             // If several sizes share the id, the last match wins. size_id must match an entry,
             // because otherwise both prices stay "" and parseDouble on the savings line throws.
-            for (VipGoodsDetailBean.DataBean.SizeListBean element1 : vip_goods_data.getSize_list()) {
+            for (VipGoodsDetailBean.DataBean.SizeListBean sizeBean : vip_goods_data.getSize_list()) {
                 // The numeric size id is compared as a string, because size_id arrives from the
                 // bundle as a string.
-                if (size_id.equals(String.valueOf(element1.getSize_id()))) {
-                    pay_price = element1.getPay_price();
-                    former_price = element1.getPrice();
+                if (size_id.equals(String.valueOf(sizeBean.getSize_id()))) {
+                    pay_price = sizeBean.getPay_price();
+                    former_price = sizeBean.getPrice();
                 }
             }
             ImageLoaderManager.loadImage(mContext, goods_info.getPhoto_url(), activityGoodsPayBinding.ivGoodsImg);
@@ -418,7 +419,7 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
 
     @Override
     public int getBindingVariable() {
-        return 14;
+        return BR.goodsPayViewModel;
     }
 
     @Override
@@ -450,8 +451,7 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
                 province = provinceStr;
                 city = cityStr;
                 area = areaStr;
-                String pca = provinceStr + cityStr + areaStr;
-                activityGoodsPayBinding.tvRegion.setText(pca);
+                activityGoodsPayBinding.tvRegion.setText(provinceStr + cityStr + areaStr);
             }
         }).setTitleText("城市选择").setDividerColor(Color.BLACK)
                 .setTextColorCenter(Color.BLACK) //设置选中项文字颜色
@@ -508,7 +508,7 @@ public class GoodsPayActivity extends BaseActivity<ActivityGoodsPayBinding, Good
     }
 
     @Override
-    public void OnDialogClick(int requestCode, View view,Bundle bundle) {
+    public void OnDialogClick(int id, View view,Bundle bundle) {
         switch (view.getId()){
             case R.id.btn_pay:
                 // getInt returns 0 if the dialog put no payWay in the bundle.

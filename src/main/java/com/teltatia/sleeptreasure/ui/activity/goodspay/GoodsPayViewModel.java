@@ -13,10 +13,9 @@ public class GoodsPayViewModel extends BaseViewModel<GoodsPayNavigator> {
     }
 
     /**
-     * True only when all six fields are non-empty; TextUtils treats null and "" alike. District is
-     * not checked, so it may be empty.
+     * True only when all six fields are non-empty; TextUtils treats null and "" alike.
      */
-    public boolean isMeetExchange(String name, String phone, String postCode, String province, String city, String address) {
+    public boolean isMeetExchange(String name, String phone, String address, String province, String city, String area) {
         if (TextUtils.isEmpty(name)) {
             return false;
         }
@@ -29,26 +28,26 @@ public class GoodsPayViewModel extends BaseViewModel<GoodsPayNavigator> {
         if (TextUtils.isEmpty(province)) {
             return false;
         }
-        if (TextUtils.isEmpty(address)) {
+        if (TextUtils.isEmpty(area)) {
             return false;
         }
-        if (TextUtils.isEmpty(postCode)) {
+        if (TextUtils.isEmpty(address)) {
             return false;
         }
         return true;
     }
 
-    public void toExchange(String name, String phone, String postCode, String province, String city, String district, String address, String orderType, String certificateType, String certificate, String mailbox, String expressId, int count) {
+    public void toExchange(String name, String phone, String province, String city, String area, String fullAddress, String remark, String styleTitle, String sizeTitle, String goodsId, String styleId, String sizeId, int payWay) {
         // The request runs on the io scheduler and results come back on the ui scheduler; the
         // subscription goes into the composite disposable.
-        getCompositeDisposable().add(getDataManager().doServerPlaceOrderApiCall(name, phone, postCode, province, city, district, address, orderType,certificateType, certificate, mailbox, expressId, count)
+        getCompositeDisposable().add(getDataManager().doServerPlaceOrderApiCall(name, phone, province, city, area, fullAddress, remark, styleTitle,sizeTitle, goodsId, styleId, sizeId, payWay)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(bean -> {
                     // Only ok == 1 counts as success. Any other value shows the server's message
                     // and the navigator is never called.
                     if (bean.getOk() == 1) {
-                        getNavigator().exchangeSuccess(bean.getData(),count);
+                        getNavigator().exchangeSuccess(bean.getData(),payWay);
                     } else {
                         ToastUtils.show(bean.getMsg());
                     }
