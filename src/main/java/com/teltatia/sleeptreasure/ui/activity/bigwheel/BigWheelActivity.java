@@ -9,6 +9,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.databinding.ActivityBigWheelBinding;
 import com.teltatia.sleeptreasure.di.builder.ViewModelProviderFactory;
@@ -31,7 +32,7 @@ public class BigWheelActivity extends BaseActivity<ActivityBigWheelBinding, BigW
     ViewModelProviderFactory factory;
     @Override
     public int getBindingVariable() {
-        return 1;
+        return BR.bigWheelViewModel;
     }
 
     @Override
@@ -99,7 +100,7 @@ public class BigWheelActivity extends BaseActivity<ActivityBigWheelBinding, BigW
     }
 
     @Override
-    public void OnDialogClick(int dialogType, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         switch (view.getId()){
 
         }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.alipay.sdk.app.OpenAuthTask;
 import com.teltatia.sleeptreasure.AppConfig;
 import com.teltatia.sleeptreasure.AppConstants;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.ClockMatchInfoBean;
 import com.teltatia.sleeptreasure.databinding.ActivityClockBinding;
@@ -77,7 +78,7 @@ public class ClockActivity extends BaseActivity<ActivityClockBinding, ClockViewM
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.clockViewModel;
     }
 
     @Override
@@ -432,7 +433,7 @@ public class ClockActivity extends BaseActivity<ActivityClockBinding, ClockViewM
     };
 
     @Override
-    public void OnDialogClick(int which, View view, Bundle arguments) {
+    public void OnDialogClick(int id, View view, Bundle arguments) {
         // tv_btn reopens payment, but only while the page is in state 1. tv_clock_success_btn
         // withdraws for the tier saved when the dialog was built.
         switch (view.getId()){
@@ -474,7 +475,7 @@ public class ClockActivity extends BaseActivity<ActivityClockBinding, ClockViewM
         @Override
         public void onResult(int retCode, String resultStr, Bundle bundle) {
             // 解析 result bundle 的内容
-            if(retCode == 9000&&bundle!=null){
+            if(retCode == OpenAuthTask.OK&&bundle!=null){
                 String authCode = bundle.getString("auth_code");
                 clockViewModel.alipayBind(authCode);
             }

@@ -74,11 +74,11 @@ public class ClockViewModel extends BaseViewModel<ClockNavigator> {
                 .doServerClockInApiCall(level,clock_date)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(matchInfoBean -> {
-                    if (matchInfoBean.getOk() == 1) {
+                .subscribe(resultBean -> {
+                    if (resultBean.getOk() == 1) {
                         getNavigator().clockInSuccess();
                     } else {
-                        ToastUtils.show(matchInfoBean.getMsg());
+                        ToastUtils.show(resultBean.getMsg());
                     }
                 }, throwable -> {
                     ToastUtils.showNetErrorMsg(throwable.getMessage());

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.ClockMatchInfoBean;
 import com.teltatia.sleeptreasure.data.model.api.ClockPayBean;
@@ -114,7 +115,7 @@ public class ClockPayActivity extends BaseActivity<ActivityClockPayBinding, Cloc
 
     @Override
     public int getBindingVariable() {
-        return 2;
+        return BR.clockPayViewModel;
     }
 
     @Override
@@ -171,8 +172,8 @@ public class ClockPayActivity extends BaseActivity<ActivityClockPayBinding, Cloc
     }
 
     @Override
-    public void OnDialogClick(int DialogId, View DialogView, Bundle bundle) {
-        switch (DialogView.getId()) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
+        switch (view.getId()) {
             case R.id.btn_pay:
                 // payWay comes from the dialog's bundle; without a bundle no order is requested.
                 if (bundle != null){

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.ClockRecordAdapter;
 import com.teltatia.sleeptreasure.data.model.api.ClockRecordBean;
@@ -44,7 +45,7 @@ public class ClockRecordActivity extends BaseActivity<ActivityClockRecordBinding
 
     @Override
     public int getBindingVariable() {
-        return 3;
+        return BR.clockRecordViewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.databinding.ActivityClockRuleBinding;
 import com.teltatia.sleeptreasure.di.builder.ViewModelProviderFactory;
@@ -44,7 +45,7 @@ public class ClockRuleActivity extends BaseActivity<ActivityClockRuleBinding, Cl
 
     @Override
     public int getBindingVariable() {
-        return 4;
+        return BR.clockRuleViewModel;
     }
 
     @Override

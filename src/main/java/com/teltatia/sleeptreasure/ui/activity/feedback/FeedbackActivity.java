@@ -20,6 +20,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.LoginBean;
 import com.teltatia.sleeptreasure.databinding.ActivityFeedbackBinding;
@@ -77,7 +78,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
 
     @Override
     public int getBindingVariable() {
-        return 10;
+        return BR.feedbackViewModel;
     }
 
     @Override
@@ -137,7 +138,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
     }
 
     private void openAlbum(){
-        Intent intent = new Intent("android.intent.action.GET_CONTENT");
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
         startActivityForResult(intent, CHOOSE_PHOTO);
     }
@@ -161,7 +162,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
         if(requestCode == CHOOSE_PHOTO && resultCode == RESULT_OK){
             // Document URIs from the picker exist from API 19 on, so the document branch runs only
             // there.
-            if(Build.VERSION.SDK_INT >= 19){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
                 handleImageOnKitKat(data);
             }else {
                 handleImageBeforeKitKat(data);
@@ -170,7 +171,7 @@ public class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding, Feed
         super.onActivityResult(requestCode, resultCode, data);
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private void handleImageOnKitKat(Intent data){
         String imagePath = null;
         Uri uri = data.getData();

@@ -35,8 +35,8 @@ public class FeedbackViewModel extends BaseViewModel<FeedbackNavigator> {
             //调用接口上传图片
             try {
                 // If the bitmap cannot be written to a file, nothing is sent and the user is told.
-                File mFile = CommonUtils.bitmapTransformFile(feedbackImg,"feedback_img");
-                getCompositeDisposable().add(getDataManager().doServerCommitFeedBackImg(mFile).subscribeOn(getSchedulerProvider().io())
+                File imageFile = CommonUtils.bitmapTransformFile(feedbackImg,"feedback_img");
+                getCompositeDisposable().add(getDataManager().doServerCommitFeedBackImg(imageFile).subscribeOn(getSchedulerProvider().io())
                         .observeOn(getSchedulerProvider().ui())
                         .subscribe(feedbackImgBean -> {
                             if(feedbackImgBean.getOk() == 1){

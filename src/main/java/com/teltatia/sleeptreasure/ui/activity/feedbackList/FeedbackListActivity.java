@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.FeedbackListAdapter;
 import com.teltatia.sleeptreasure.data.model.api.FeedbackInfoBean;
@@ -130,7 +131,7 @@ public class FeedbackListActivity extends BaseActivity<ActivityFeedbackListBindi
 
     @Override
     public int getBindingVariable() {
-        return 9;
+        return BR.feedbackListViewModel;
     }
 
     @Override
@@ -164,9 +165,9 @@ public class FeedbackListActivity extends BaseActivity<ActivityFeedbackListBindi
     public void onBottomBtnClick(int type) {
         switch (type){
             case 1://继续睡眠
-                Intent i = new Intent(mContext, MainActivity.class);
-                i.putExtra("showPage","sleep");
-                startActivity(i);
+                Intent intent = new Intent(mContext, MainActivity.class);
+                intent.putExtra("showPage","sleep");
+                startActivity(intent);
                 finish();
                 break;
             case 2://继续反馈

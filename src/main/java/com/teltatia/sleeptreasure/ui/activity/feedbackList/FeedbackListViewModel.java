@@ -26,7 +26,7 @@ public class FeedbackListViewModel extends BaseViewModel<FeedbackListNavigator> 
                 },e -> ToastUtils.showNetErrorMsg(e.getMessage())));
     }
 
-    public void onBottomBtnClick(int BtnId){
-        getNavigator().onBottomBtnClick(BtnId);
+    public void onBottomBtnClick(int btnId){
+        getNavigator().onBottomBtnClick(btnId);
     }
 }

@@ -7,6 +7,7 @@ import android.view.animation.LinearInterpolator;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.data.model.api.DrawRewardBean;
 import com.teltatia.sleeptreasure.data.model.api.LuckyWheelInfoBean;
@@ -35,7 +36,7 @@ public class LuckyWheelActivity extends BaseActivity<ActivityLuckyWheelBinding, 
 
     @Override
     public int getBindingVariable() {
-        return 15;
+        return BR.luckyWheelViewModel;
     }
 
     @Override

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.mob.pushsdk.MobPush;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.databinding.ActivitySystemSettingBinding;
 import com.teltatia.sleeptreasure.di.builder.ViewModelProviderFactory;
@@ -35,7 +37,7 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
 
     @Override
     public int getBindingVariable() {
-        return 21;
+        return BR.systemSettingViewModel;
     }
 
     @Override
@@ -44,7 +46,7 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
     }
 
     @Override
-    protected void init(Bundle extras) {
+    protected void init(Bundle savedInstanceState) {
         // systemSettingViewModel is assigned only in getViewModel, so that must run before init or
         // the setNavigator call below fails.
         activitySystemSettingBinding=getViewDataBinding();
@@ -85,10 +87,10 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
         Intent intent = new Intent();
         // NEW_TASK lets the settings page start in its own task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT >= 9) {
-            intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
+            intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
             intent.setData(Uri.fromParts("package", getPackageName(), null));
-        } else if (Build.VERSION.SDK_INT <= 8) {
+        } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.FROYO) {
             intent.setAction(android.content.Intent.ACTION_VIEW);
             intent.setClassName("com.android.settings", "com.android.setting.InstalledAppDetails");
             intent.putExtra("com.android.settings.ApplicationPkgName", getPackageName());
@@ -120,8 +122,8 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
     }
 
     @Override
-    public void OnDialogClick(int dialogId, View view, Bundle args) {
-        // Every other view, including the left button, does nothing, and dialogId is not checked,
+    public void OnDialogClick(int id, View view, Bundle args) {
+        // Every other view, including the left button, does nothing, and id is not checked,
         // so any dialog using this listener triggers the exit.
         if (view.getId() == R.id.tv_right) {
             systemSettingViewModel.logOut();

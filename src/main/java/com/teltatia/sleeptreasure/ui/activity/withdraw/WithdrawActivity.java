@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alipay.sdk.app.OpenAuthTask;
 import com.teltatia.sleeptreasure.AppConfig;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.ad.AdVideoUtils;
 import com.teltatia.sleeptreasure.adapter.WithdrawMoneyAdapter;
@@ -230,9 +231,9 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
      */
     final OpenAuthTask.Callback openAuthCallback = new OpenAuthTask.Callback() {
         @Override
-        public void onResult(int i, String memo, Bundle bundle) {
+        public void onResult(int resultCode, String memo, Bundle bundle) {
             // 9000 表示授权成功
-            if (i == 9000) {
+            if (resultCode == OpenAuthTask.OK) {
                 if (null != bundle) {
                     String authCode = bundle.getString("auth_code");
                     withdrawViewModel.alipayBind(authCode);
@@ -289,7 +290,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
 
     @Override
     public int getBindingVariable() {
-        return 26;
+        return BR.withdrawViewModel;
     }
 
     @Override
@@ -349,8 +350,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
     @Override
     public void realNameFail() {
 //        显示实名认证框
-        RealNameDialog RealName = new RealNameDialog(mContext);
-        mDialog.setDialog(RealName);
+        RealNameDialog realNameDialog = new RealNameDialog(mContext);
+        mDialog.setDialog(realNameDialog);
         mDialog.showDialog();
     }
 
@@ -366,8 +367,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
         withdrawViewModel.getExtractInfo();
 
         // This dialog carries no "type", so its button is ignored by OnDialogClick.
-        CommonUseDialog CommonDialog = new CommonUseDialog(mContext);
-        mDialog.setDialog(CommonDialog);
+        CommonUseDialog dialog = new CommonUseDialog(mContext);
+        mDialog.setDialog(dialog);
 
         Bundle args = new Bundle();
         args.putString("commonTitle", "提现成功");
@@ -461,7 +462,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
      * read as 0 and match no branch.
      */
     @Override
-    public void OnDialogClick(int position, View view, Bundle bundle) {
+    public void OnDialogClick(int id, View view, Bundle bundle) {
         switch (view.getId()) {
             case R.id.tv_btn: {
                 int dialogType = bundle.getInt("type", 0);
@@ -480,12 +481,12 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
                     finish();
                 } else if (dialogType == 3) {
 //                    看视频完成提现
-                    int mPosition = bundle.getInt("position", 0);
+                    int position = bundle.getInt("position", 0);
                     // Same binding check as the VIP path, but aliType 2 makes alipayBindSuccess
                     // play the video before withdrawing.
                     if (AppConfig.extractType == 2 && !UserInfoUtils.getLoginData().isIs_bind_ali()) {
                         aliType = 2;
-                        extractPosition = mPosition;
+                        extractPosition = position;
                         openAuthScheme();
                     } else {
                         // Withdrawal runs only from a video's showSuccess. TX is tried only when
@@ -494,7 +495,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
                             @Override
                             public void showSuccess() {
 //                提现视频成功回来
-                                withdrawViewModel.extractMoney(currPayWay, withdrawMoneyBeanList.get(mPosition).getType());
+                                withdrawViewModel.extractMoney(currPayWay, withdrawMoneyBeanList.get(position).getType());
                             }
 
                             @Override
@@ -503,7 +504,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
                                     @Override
                                     public void showSuccess() {
 //                                        提现视频成功回来
-                                        withdrawViewModel.extractMoney(currPayWay, withdrawMoneyBeanList.get(mPosition).getType());
+                                        withdrawViewModel.extractMoney(currPayWay, withdrawMoneyBeanList.get(position).getType());
                                     }
 
                                     @Override
@@ -516,7 +517,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
                                         args.putString("commonContent", "未看完视频，只有看完回来才能完成提现哦。");
                                         args.putString("commonBtn", "点击重新看视频");
                                         args.putString("commonBtn2", "VIP特权收益更多");
-                                        args.putInt("position", mPosition);
+                                        args.putInt("position", position);
                                         args.putInt("type", 3);
                                         mDialog.setArguments(args);
 
@@ -536,8 +537,8 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
             break;
             case R.id.tv_btn2:
                 // Only type 3 dialogs use the second button, which leads to VIP privileges.
-                int dialogType2 = bundle.getInt("type", 0);
-                if (dialogType2 == 3) {
+                int dialogType = bundle.getInt("type", 0);
+                if (dialogType == 3) {
 //                    跳转去看VIP特权
                     jumpToActivity(VipPrivilegeActivity.class);
                     finish();

@@ -34,8 +34,8 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawNavigator> {
                 }));
     }
 
-    public void extractMoney(int extractMoneyType,int extractMoney) {
-        getCompositeDisposable().add(getDataManager().doServerExtractMoneyApiCall(extractMoneyType,extractMoney)
+    public void extractMoney(int payWay,int tierType) {
+        getCompositeDisposable().add(getDataManager().doServerExtractMoneyApiCall(payWay,tierType)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(extractMoneyBean -> {
@@ -62,15 +62,15 @@ public class WithdrawViewModel extends BaseViewModel<WithdrawNavigator> {
     /**
      * Only ok == 1 reaches the navigator, and the reply body is not passed on.
      */
-    public void alipayBind(String bindInfo) {
-        getCompositeDisposable().add(getDataManager().doServerBindAliPayApiCall(bindInfo)
+    public void alipayBind(String authCode) {
+        getCompositeDisposable().add(getDataManager().doServerBindAliPayApiCall(authCode)
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
-                .subscribe(userInfoBean -> {
-                    if (userInfoBean.getOk() == 1) {
+                .subscribe(resultBean -> {
+                    if (resultBean.getOk() == 1) {
                         getNavigator().alipayBindSuccess();
                     } else {
-                        ToastUtils.show(userInfoBean.getMsg());
+                        ToastUtils.show(resultBean.getMsg());
                     }
                 }, throwable -> {
                     ToastUtils.showNetErrorMsg(throwable.getMessage());

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.teltatia.sleeptreasure.BR;
 import com.teltatia.sleeptreasure.R;
 import com.teltatia.sleeptreasure.adapter.WithdrawRecordAdapter;
 import com.teltatia.sleeptreasure.data.model.api.WithdrawRecordBean;
@@ -39,7 +40,7 @@ public class WithdrawRecordActivity extends BaseActivity<ActivityWithdrawRecordB
 
     @Override
     public int getBindingVariable() {
-        return 25;
+        return BR.withdrawRecordViewModel;
     }
 
     @Override
