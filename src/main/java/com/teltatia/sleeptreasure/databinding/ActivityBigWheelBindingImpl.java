@@ -99,7 +99,7 @@ public class ActivityBigWheelBindingImpl extends ActivityBigWheelBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: bigWheelViewModel
-        if (1 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.bigWheelViewModel == variableId) {
             setBigWheelViewModel((com.teltatia.sleeptreasure.ui.activity.bigwheel.BigWheelViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityBigWheelBindingImpl extends ActivityBigWheelBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // 1 is the variable id of bigWheelViewModel, the same id setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.bigWheelViewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityBigWheelBindingImpl extends ActivityBigWheelBinding impleme
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     // fieldId 0 means any property of tb changed.
                     mDirtyFlags |= 0x1L;

@@ -190,7 +190,7 @@ public class ActivityClockBindingImpl extends ActivityClockBinding implements co
         boolean variableSet = true;
         // 5 is the variable id for clockViewModel. Any other id leaves the binding unchanged and
         // returns false. A value of another type fails the cast.
-        if (5 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.clockViewModel == variableId) {
             setClockViewModel((com.teltatia.sleeptreasure.ui.activity.clock.ClockViewModel) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class ActivityClockBindingImpl extends ActivityClockBinding implements co
             // listener is reattached. Clicks pick up the new model when they fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.clockViewModel);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class ActivityClockBindingImpl extends ActivityClockBinding implements co
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
         // Only field id 0 dirties the tb flag. Other ids are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

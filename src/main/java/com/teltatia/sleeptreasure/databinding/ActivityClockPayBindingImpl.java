@@ -99,7 +99,7 @@ public class ActivityClockPayBindingImpl extends ActivityClockPayBinding impleme
         boolean variableSet = true;
         // 2 is the variable id for clockPayViewModel. Any other id returns false and changes
         // nothing.
-        if (2 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.clockPayViewModel == variableId) {
             setClockPayViewModel((ClockPayViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityClockPayBindingImpl extends ActivityClockPayBinding impleme
             // Flag 1 causes no listener work. The click reads the current model when it fires.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.clockPayViewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class ActivityClockPayBindingImpl extends ActivityClockPayBinding impleme
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

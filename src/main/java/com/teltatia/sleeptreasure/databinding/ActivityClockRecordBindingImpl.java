@@ -95,7 +95,7 @@ public class ActivityClockRecordBindingImpl extends ActivityClockRecordBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 3 is the variable id for clockRecordViewModel.
-        if (3 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.clockRecordViewModel == variableId) {
             setClockRecordViewModel((ClockRecordViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityClockRecordBindingImpl extends ActivityClockRecordBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.clockRecordViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class ActivityClockRecordBindingImpl extends ActivityClockRecordBinding i
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -78,7 +78,7 @@ public class ActivityClockRuleBindingImpl extends ActivityClockRuleBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the variable id for clockRuleViewModel.
-        if (4 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.clockRuleViewModel == variableId) {
             setClockRuleViewModel((ClockRuleViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ActivityClockRuleBindingImpl extends ActivityClockRuleBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.clockRuleViewModel);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class ActivityEarningsRecordBindingImpl extends ActivityEarningsRecordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id for earningsRecordViewModel.
-        if (6 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.earningsRecordViewModel == variableId) {
             setEarningsRecordViewModel((EarningsRecordViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityEarningsRecordBindingImpl extends ActivityEarningsRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.earningsRecordViewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityEarningsRecordBindingImpl extends ActivityEarningsRecordBin
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -94,7 +94,7 @@ public class ActivityExchangeBindingImpl extends ActivityExchangeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // exchangeViewModel
-        if (8 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.exchangeViewModel == variableId) {
             setExchangeViewModel((com.teltatia.sleeptreasure.ui.activity.exchange.ExchangeViewModel) variable);
         }
         else {

@@ -100,7 +100,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // feedbackViewModel
-        if (10 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.feedbackViewModel == variableId) {
             setFeedbackViewModel((com.teltatia.sleeptreasure.ui.activity.feedback.FeedbackViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
             // rebind is scheduled.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.feedbackViewModel);
         super.requestRebind();
     }
 

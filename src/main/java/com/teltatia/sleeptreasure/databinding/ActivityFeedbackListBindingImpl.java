@@ -96,7 +96,7 @@ public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // feedbackListViewModel
-        if (9 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.feedbackListViewModel == variableId) {
             setFeedbackListViewModel((com.teltatia.sleeptreasure.ui.activity.feedbackList.FeedbackListViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityFeedbackListBindingImpl extends ActivityFeedbackListBinding
             // before the rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.feedbackListViewModel);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ActivityFreeShippingBindingImpl extends ActivityFreeShippingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.freeShippingViewModel == variableId) {
             setFreeShippingViewModel((com.teltatia.sleeptreasure.ui.activity.freeShipping.FreeShippingViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityFreeShippingBindingImpl extends ActivityFreeShippingBinding
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
         // Only field id 0 marks this binding dirty; returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -124,7 +124,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.goodsDetailViewModel == variableId) {
             setGoodsDetailViewModel((com.teltatia.sleeptreasure.ui.activity.goodsdetail.GoodsDetailViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityGoodsDetailBindingImpl extends ActivityGoodsDetailBinding {
         return false;
     }
     private boolean onChangeVip(com.teltatia.sleeptreasure.databinding.ItemVipBinding Vip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

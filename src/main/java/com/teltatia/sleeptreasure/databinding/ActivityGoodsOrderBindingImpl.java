@@ -54,8 +54,8 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityGoodsOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed local fields: notification is 0 and toolbar is 1. This is the reverse of
-        // the order in onFieldChange's cases elsewhere, so the bits follow this order.
+        // Two observed local fields: notification is 0 and toolbar is 1, matching the cases in
+        // onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[9]
             , (android.widget.LinearLayout) bindings[8]
@@ -112,7 +112,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.goodsOrderViewModel == variableId) {
             setGoodsOrderViewModel((com.teltatia.sleeptreasure.ui.activity.goodsorder.GoodsOrderViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
             // wrappers need no rewiring, because they read the field at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.goodsOrderViewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         return false;
     }
     private boolean onChangeNotification(com.teltatia.sleeptreasure.databinding.NotificationBinding Notification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class ActivityGoodsOrderBindingImpl extends ActivityGoodsOrderBinding imp
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -101,7 +101,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.goodsPayViewModel == variableId) {
             setGoodsPayViewModel((GoodsPayViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityGoodsPayBindingImpl extends ActivityGoodsPayBinding {
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,7 +81,7 @@ public class ActivityLuckyWheelBindingImpl extends ActivityLuckyWheelBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.luckyWheelViewModel == variableId) {
             setLuckyWheelViewModel((LuckyWheelViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityLuckyWheelBindingImpl extends ActivityLuckyWheelBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.luckyWheelViewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityLuckyWheelBindingImpl extends ActivityLuckyWheelBinding imp
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -59,7 +59,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.mainViewModel == variableId) {
             setMainViewModel((MainViewModel) variable);
         }
         else {

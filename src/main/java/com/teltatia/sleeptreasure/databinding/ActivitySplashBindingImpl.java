@@ -59,7 +59,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.splashViewModel == variableId) {
             setSplashViewModel((SplashViewModel) variable);
         }
         else {

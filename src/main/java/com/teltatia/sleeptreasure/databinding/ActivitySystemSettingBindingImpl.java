@@ -93,7 +93,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.systemSettingViewModel == variableId) {
             setSystemSettingViewModel((SystemSettingViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.systemSettingViewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

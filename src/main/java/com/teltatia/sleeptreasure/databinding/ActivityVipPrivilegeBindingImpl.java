@@ -112,7 +112,7 @@ public class ActivityVipPrivilegeBindingImpl extends ActivityVipPrivilegeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.vipPrivilegeViewModel == variableId) {
             setVipPrivilegeViewModel((VipPrivilegeViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class ActivityVipPrivilegeBindingImpl extends ActivityVipPrivilegeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.vipPrivilegeViewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class ActivityVipPrivilegeBindingImpl extends ActivityVipPrivilegeBinding
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class ActivityVipPrivilegeBindingImpl extends ActivityVipPrivilegeBinding
         return false;
     }
     private boolean onChangeVip(com.teltatia.sleeptreasure.databinding.ItemVipBinding Vip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

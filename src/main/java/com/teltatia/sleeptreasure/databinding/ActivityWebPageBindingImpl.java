@@ -86,7 +86,7 @@ public class ActivityWebPageBindingImpl extends ActivityWebPageBinding {
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

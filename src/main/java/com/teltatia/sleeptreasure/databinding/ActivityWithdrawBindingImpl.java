@@ -81,7 +81,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.withdrawViewModel == variableId) {
             setWithdrawViewModel((WithdrawViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

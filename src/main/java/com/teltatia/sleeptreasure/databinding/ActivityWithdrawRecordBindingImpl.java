@@ -73,7 +73,7 @@ public class ActivityWithdrawRecordBindingImpl extends ActivityWithdrawRecordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.withdrawRecordViewModel == variableId) {
             setWithdrawRecordViewModel((WithdrawRecordViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ActivityWithdrawRecordBindingImpl extends ActivityWithdrawRecordBin
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -103,7 +103,7 @@ public class FragmentEatBindingImpl extends FragmentEatBinding implements com.te
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.eatViewModel == variableId) {
             setEatViewModel((EatViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class FragmentEatBindingImpl extends FragmentEatBinding implements com.te
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.eatViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class FragmentEatBindingImpl extends FragmentEatBinding implements com.te
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -57,7 +57,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.telt
     private final android.widget.LinearLayout mboundView4;
     @NonNull
     private final android.widget.LinearLayout mboundView5;
-    // variables
+    // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback57;
     @Nullable
@@ -151,7 +151,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.telt
         boolean variableSet = true;
         // 18 is the id of the myViewModel variable; any other id leaves state untouched and
         // returns false.
-        if (18 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.myViewModel == variableId) {
             setMyViewModel((com.teltatia.sleeptreasure.ui.fragment.my.MyViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.telt
             // only when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.myViewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.telt
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
         // Only field id 0 marks tb dirty and reports a change; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

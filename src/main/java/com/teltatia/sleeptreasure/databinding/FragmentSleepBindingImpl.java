@@ -29,7 +29,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
         sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {16}, new int[] {R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         // Each slot number here must match the index cast in the private constructor. For example,
-        // iv_bac lands in slot 17, which is passed as the second ImageView.
+        // iv_bac lands in slot 17, which is passed as the first ImageView (ivBac).
         sViewsWithIds.put(R.id.iv_bac, 17);
         sViewsWithIds.put(R.id.ll_my_coin, 18);
         sViewsWithIds.put(R.id.iv_pet, 19);
@@ -175,7 +175,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
         boolean variableSet = true;
         // 19 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell it was ignored.
-        if (19 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.sleepViewModel == variableId) {
             setSleepViewModel((SleepViewModel) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.sleepViewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the toolbar dirty. Returning true asks for
         // a rebind; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
     private boolean onChangeSleepViewModelCurrentTimeMode(androidx.databinding.ObservableField<java.lang.Integer> SleepViewModelCurrentTimeMode, int fieldId) {
         // Any whole-value change of current_time_mode sets 0x2, which falls inside the 0xe colour
         // mask.
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,12 +249,12 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        int sleepViewModelCurrentTimeModeGetColor1315 = 0;
+        int sleepViewModelCurrentTimeModeGetColor4 = 0;
         java.lang.Integer sleepViewModelCurrentTimeModeGet = null;
         androidx.databinding.ObservableField<java.lang.Integer> sleepViewModelCurrentTimeMode = null;
         SleepViewModel sleepViewModel = mSleepViewModel;
         int androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent = 0;
-        boolean sleepViewModelCurrentTimeModeGetColor13 = false;
+        boolean sleepViewModelCurrentTimeModeInt1 = false;
         int sleepViewModelCurrentTimeModeGetColor1 = 0;
         int sleepViewModelCurrentTimeModeGetColor2 = 0;
         int sleepViewModelCurrentTimeModeGetColor3 = 0;
@@ -287,9 +287,9 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
                 // read androidx.databinding.ViewDataBinding.safeUnbox(sleepViewModel.current_time_mode.get())
                 androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent = androidx.databinding.ViewDataBinding.safeUnbox(sleepViewModelCurrentTimeModeGet);
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(sleepViewModel.current_time_mode.get())) == (1)
-                sleepViewModelCurrentTimeModeGetColor13 = (androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent) == (1);
+                sleepViewModelCurrentTimeModeInt1 = (androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent) == (1);
             if((dirtyFlags & 0xeL) != 0) {
-                if(sleepViewModelCurrentTimeModeGetColor13) {
+                if(sleepViewModelCurrentTimeModeInt1) {
                         dirtyFlags |= 0x20L;
                         dirtyFlags |= 0x80L;
                         dirtyFlags |= 0x200L;
@@ -311,7 +311,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(sleepViewModel.current_time_mode.get())) == (1) ? @color/black_font : @color/white
                 sleepViewModelCurrentTimeModeGetColor3 = ((androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent) == (1)) ? getColorFromResource(tvMyCoin, R.color.black_font) : getColorFromResource(tvMyCoin, R.color.white);
                 // read (androidx.databinding.ViewDataBinding.safeUnbox(sleepViewModel.current_time_mode.get())) == (1) ? @color/black_font : @color/white
-                sleepViewModelCurrentTimeModeGetColor1315 = ((androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent) == (1)) ? getColorFromResource(tvTime, R.color.black_font) : getColorFromResource(tvTime, R.color.white);
+                sleepViewModelCurrentTimeModeGetColor4 = ((androidxDatabindingViewDataBindingSafeUnboxSleepViewModelCurrent) == (1)) ? getColorFromResource(tvTime, R.color.black_font) : getColorFromResource(tvTime, R.color.white);
         }
 
         // The listeners are final and never change, so they are attached only on a full refresh.
@@ -336,7 +336,7 @@ public class FragmentSleepBindingImpl extends FragmentSleepBinding implements co
             this.mboundView1.setTextColor(sleepViewModelCurrentTimeModeGetColor1);
             this.tvGreeting.setTextColor(sleepViewModelCurrentTimeModeGetColor2);
             this.tvMyCoin.setTextColor(sleepViewModelCurrentTimeModeGetColor3);
-            this.tvTime.setTextColor(sleepViewModelCurrentTimeModeGetColor1315);
+            this.tvTime.setTextColor(sleepViewModelCurrentTimeModeGetColor4);
         }
         // The toolbar's pending bindings run after this binding's own views are updated.
         executeBindingsOn(tb);

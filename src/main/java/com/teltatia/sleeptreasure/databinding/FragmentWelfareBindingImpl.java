@@ -97,7 +97,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the only variable id accepted. Any other id returns false.
-        if (23 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.welfareViewModel == variableId) {
             setWelfareViewModel((WelfareViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding  {
         return false;
     }
     private boolean onChangeTb(com.teltatia.sleeptreasure.databinding.ToolbarBinding Tb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -67,7 +67,7 @@ public class ItemMyOptionsBindingImpl extends ItemMyOptionsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.myOptionsViewModel == variableId) {
             setMyOptionsViewModel((MyOptionsViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemMyOptionsBindingImpl extends ItemMyOptionsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.myOptionsViewModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ItemMyOptionsBindingImpl extends ItemMyOptionsBinding {
         return false;
     }
     private boolean onChangeMyOptionsViewModelTitle(androidx.databinding.ObservableField<java.lang.String> MyOptionsViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class ItemWithdrawMoneyBindingImpl extends ItemWithdrawMoneyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (com.teltatia.sleeptreasure.BR.withdrawMoneyViewModel == variableId) {
             setWithdrawMoneyViewModel((WithdrawMoneyViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemWithdrawMoneyBindingImpl extends ItemWithdrawMoneyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.teltatia.sleeptreasure.BR.withdrawMoneyViewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ItemWithdrawMoneyBindingImpl extends ItemWithdrawMoneyBinding {
         return false;
     }
     private boolean onChangeWithdrawMoneyViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> WithdrawMoneyViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class ItemWithdrawMoneyBindingImpl extends ItemWithdrawMoneyBinding {
         return false;
     }
     private boolean onChangeWithdrawMoneyViewModelWithdrawTitle(androidx.databinding.ObservableField<java.lang.String> WithdrawMoneyViewModelWithdrawTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -120,7 +120,7 @@ public class ItemWithdrawMoneyBindingImpl extends ItemWithdrawMoneyBinding {
         return false;
     }
     private boolean onChangeWithdrawMoneyViewModelWithdrawDetail(androidx.databinding.ObservableField<java.lang.String> WithdrawMoneyViewModelWithdrawDetail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.teltatia.sleeptreasure.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
