@@ -95,7 +95,7 @@ public class AdBanner extends RelativeLayout {
                 .build();
         mTTAdNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 viewAdBannerBinding.bannerContainer.removeAllViews();
                 viewAdBannerBinding.bannerContainer.setVisibility(View.GONE);
             }
@@ -250,7 +250,7 @@ public class AdBanner extends RelativeLayout {
                 .build();
         mTTAdNative.loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 viewAdBannerBinding.bannerContainer.removeAllViews();
                 viewAdBannerBinding.bannerContainer.setVisibility(View.GONE);
             }
