@@ -330,7 +330,9 @@ public class WelfareJobsTest {
         phone.waitForText("奖励失败 | 未满15秒，访问体验满15秒回来即可获得金币奖励 | 立即点击重新浏览");
         phone.click(phone.dialog().findViewById(R.id.tv_btn));
         assertEquals(2, phone.external.size());
-        assertEquals(10, UserInfoUtils.getLoginData().getUserInfo().getGold_coin());
+        // The balance comes with the user-info refresh that the return to the app asks for, apart
+        // from the refused claim: wait for it to hold the sign-in's 10 coins and nothing more.
+        phone.waitFor("balance refreshed", () -> UserInfoUtils.getLoginData().getUserInfo().getGold_coin() == 10);
 
         awayFor(15_500);
         reward(200);
